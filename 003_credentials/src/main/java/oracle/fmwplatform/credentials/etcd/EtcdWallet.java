@@ -128,7 +128,7 @@ public class EtcdWallet extends FMWWallet {
         if (enableUpdates) {
             String creds = loadCredentials().getAsEncryptedString(secretKeySpec);
             try {
-                EtcdHelper.setValue(url, getLocation(), creds);
+                EtcdHelper.setValue(url, EtcdHelper.makePath(getLocation()), creds);
             } catch (IOException e) {
                 LOGGER.trace(e.getMessage());
                 FMWCredentialsException fmwcEx = makeFMWCredentialsException(e);

@@ -1,0 +1,18 @@
+package oracle.fmwplatform.envspec.common;
+
+/**
+ * A model resource kept in its own file and referred to by name and version through a
+ * {@link ResourceReference}.
+ */
+public interface Versioned {
+
+    /**
+     * @return the name of the resource
+     */
+    String getName();
+
+    /**
+     * @return the version of the resource
+     */
+    String getVersion();
+}
