@@ -74,7 +74,7 @@ public class EmbeddedWLSTInterpreter {
         try {
             interpreter().exec(cmd);
         } catch (PyException e) {
-            throw pyError(e, logCmd);
+            throw pyError(e, cmd, logCmd);
         }
     }
 
@@ -88,7 +88,7 @@ public class EmbeddedWLSTInterpreter {
         try {
             interpreter().execfile(filename);
         } catch (PyException e) {
-            throw pyError(e, filename);
+            throw pyError(e, filename, filename);
         }
     }
 
@@ -211,9 +211,10 @@ public class EmbeddedWLSTInterpreter {
 
     /**
      * Turns a Python error into a PyErrorException naming the masked command, with the message
-     * key chosen by the Python error type.
+     * key chosen by the Python error type. Where the error text quotes the command, as a syntax
+     * error does, the masked command is shown instead.
      */
-    private PyErrorException pyError(PyException e, String logCmd) {
+    private PyErrorException pyError(PyException e, String cmd, String logCmd) {
         String key = "FMWPLATFRM-04517";
         if (e.match(Py.IndentationError)) {
             key = "FMWPLATFRM-04516";
@@ -228,7 +229,7 @@ public class EmbeddedWLSTInterpreter {
         } else if (e.match(Py.ImportError)) {
             key = "FMWPLATFRM-04519";
         }
-        String error = Py.formatException(e.type, e.value).trim();
+        String error = Py.formatException(e.type, e.value).trim().replace(cmd, logCmd);
         PyErrorException pee = new PyErrorException(LoggingResourceBundle.get(key, logCmd, error));
         log.log(Level.FINE, pee.getMessage(), (Object[]) null);
         return pee;

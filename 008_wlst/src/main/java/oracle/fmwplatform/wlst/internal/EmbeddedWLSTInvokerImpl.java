@@ -2156,12 +2156,12 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
                          boolean shouldUpdateDomain)
         throws InterpreterException, PyErrorException {
 
-        // The Python literal in the command is True or False, formatted from the boolean directly.
+        // The boolean is bound to __var1 and the command passes that name.
         this.setJavaObjectToPy( VAR1, Boolean.valueOf(shouldUpdateDomain) );
         String cmd = String.format("applyJRF('%s', '%s', %s)",
                                    new Object[] { escapeLiteral(targetName),
                                                   escapeQuotes(Utility.escapeBackslashes(domainPath)),
-                                                  Boolean.valueOf(shouldUpdateDomain) });
+                                                  VAR1 });
         exec( cmd );
     }
 
@@ -2453,14 +2453,14 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
             if (i > 0)
                 argsList.append(",");
             // A String with "=" after its first character is inserted raw as a keyword argument,
-            // such as "block='true'". Every other argument goes through setFacade under
+            // such as "block='true'". Every other argument is bound as the Python variable
             // __var1_<index>. The index is the position in args, so keyword entries leave gaps in
             // the numbering.
             if (args[i] instanceof String && ((String)args[i]).indexOf("=") > 0)
                 argsList.append(args[i]);
             else {
                 String name = VAR1 + "_" + i;
-                setFacade(name, args[i]);
+                setJavaObjectToPy(name, args[i]);
                 argsList.append(name);
             }
         }

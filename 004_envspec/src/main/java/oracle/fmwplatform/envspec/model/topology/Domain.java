@@ -28,17 +28,20 @@ import oracle.fmwplatform.envspec.model.domain.Server;
 import oracle.fmwplatform.envspec.model.domain.Target;
 import oracle.fmwplatform.envspec.model.domain.security.SecurityConfiguration;
 import oracle.fmwplatform.envspec.model.topology.jms.JMSBinding;
+import oracle.fmwplatform.util.validation.Validate;
+import oracle.fmwplatform.util.validation.ValidationParticipant;
 import oracle.fmwplatform.util.validation.annotations.ValidateGraph;
 
 /**
  * A WebLogic Server domain of an Oracle home: where it lives, how it is reached, and how the
  * servers, clusters, schemas and resources of its domain profile are bound to this environment.
- * The "effective" elements of a domain are those of its domain profile.
+ * The "effective" elements of a domain are those of its domain profile. Validating a domain runs
+ * {@link DomainValidation}.
  *
  * Corresponds to the 'domain' element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class Domain extends ContainedElement<OracleHome> implements ParentContainerWithVariables {
+public class Domain extends ContainedElement<OracleHome> implements ParentContainerWithVariables, ValidationParticipant {
 
     @XmlAttribute
     private String id;
@@ -142,6 +145,14 @@ public class Domain extends ContainedElement<OracleHome> implements ParentContai
             effectiveVariables.putAll(variables);
         }
         return effectiveVariables;
+    }
+
+    /**
+     * Checks the domain's bindings, targets and template data sources against its profile.
+     */
+    @Override
+    public void validate(Validate validate) {
+        DomainValidation.validateDomain(this, validate);
     }
 
     /**
