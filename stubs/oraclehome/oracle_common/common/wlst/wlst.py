@@ -10,8 +10,11 @@
 # - Offline: readTemplate/loadTemplates/readDomain open a document; cd/ls/get/set/create/delete/
 #   assign work on it; writeDomain/updateDomain store it.
 # - Online: connect finds the domain whose server listens at the URL among the domains this
-#   session has seen, and accepts only the user and password stored in it. Server and partition
-#   states live in memory; start/nmStart make a server RUNNING and shutdown/nmKill SHUTDOWN, at once.
+#   session has seen, and accepts only the user and password stored in it. Partition states live
+#   in memory. A server is RUNNING while something answers HTTP 200 at /weblogic/ready on its
+#   ListenAddress (default localhost) and ListenPort: start/nmStart run that responder in a thread
+#   here, the domain's bin/startWebLogic.sh and startManagedWebLogic.sh (laid down by writeDomain)
+#   run it in a process of their own (serve()); shutdown/nmKill ask it to stop, at once.
 # - Templates are the jars in <home>/oracle_common/common/templates holding template-info.xml
 #   (name, version, hidden, server groups) and, optionally, config/config.json (a tree to merge).
 
@@ -21,10 +24,15 @@ import json
 import os
 import random
 import re
+import threading
 import zipfile
 from xml.dom import minidom
 
+from java.io import BufferedReader, FileInputStream, IOException, InputStreamReader
+from java.lang import String, System
+from java.net import InetSocketAddress, ServerSocket, Socket
 from java.util import Map as _JavaMap
+from java.util import Properties
 
 import weblogic.version
 
@@ -47,7 +55,7 @@ _options = {}
 _online = None      # the connection, see connect()
 _nm = None          # the node manager connection, see nmConnect()
 _known = []         # domain directories this session has created, read, written or reached
-_states = {}        # (domain dir, 'Server' or 'Partition', name) -> state
+_states = {}        # (domain dir, 'Partition', name) -> state
 
 
 # ---------------------------------------------------------------- trees and documents
@@ -264,8 +272,12 @@ def cd(path):
 
 
 def pwd():
+    """Online the path follows the tree name (serverConfig:/Server); offline it follows the name of
+    the open domain or template (/base_domain/Server), as a first segment callers drop."""
     path = '/' + '/'.join(_cursor()['path'])
-    return '%s:%s' % (_online['tree'], path) if _connected() else path
+    if _connected():
+        return '%s:%s' % (_online['tree'], path)
+    return '/%s%s' % (_doc()['tree']['attrs'].get('Name'), path.rstrip('/'))
 
 
 def ls(arg=None, returnMap='false', returnType='c'):
@@ -506,6 +518,7 @@ def writeDomain(domainDir):
         raise WLSTException('A domain already exists in %s and OverwriteDomain is not true' % domainDir)
     doc['tree']['attrs']['Name'] = os.path.basename(os.path.abspath(domainDir))
     _save(doc, domainDir)
+    _write_start_scripts(doc, domainDir)
 
 
 def updateDomain():
@@ -585,11 +598,21 @@ def _admin_name(doc):
 
 
 def _state(domainDir, kind, name):
+    if kind == 'Server':
+        return RUNNING if _request(_listen(domainDir, name), READY) == 200 else SHUTDOWN
     return _states.get((domainDir, kind, name), SHUTDOWN)
 
 
 def _set_state(domainDir, kind, name, state):
-    _states[(domainDir, kind, name)] = state
+    if kind != 'Server':
+        _states[(domainDir, kind, name)] = state
+    elif state == RUNNING:
+        if _state(domainDir, kind, name) != RUNNING:
+            thread = threading.Thread(target=_respond, args=(_listener(_listen(domainDir, name)),))
+            thread.daemon = True
+            thread.start()
+    else:
+        _request(_listen(domainDir, name), STOP)
     if state == SHUTDOWN and kind == 'Server' and _connected() and _online['dir'] == domainDir and _online['server'] == name:
         disconnect()
 
@@ -771,3 +794,118 @@ def nmDisconnect():
 
 def stopNodeManager():
     nmDisconnect()
+
+
+# ---------------------------------------------------------------- running servers
+
+READY = '/weblogic/ready'
+STOP = '/stand-in/shutdown'     # how the stand-in asks a server's responder to end
+
+_START_SCRIPT = """#!/bin/sh
+# Stand-in for the domain's %(script)s: runs server ${SERVER_NAME:-%(server)s} of this domain
+# in the stand-in, with JAVA_OPTIONS (its boot identity), until it is shut down.
+exec '%(java)s' $JAVA_OPTIONS -Dpython.cachedir.skip=true -cp '%(jython)s' org.python.util.jython '%(wlst)s' '%(domain)s' "${SERVER_NAME:-%(server)s}"
+"""
+
+
+def _write_start_scripts(doc, domainDir):
+    binDir = os.path.join(domainDir, 'bin')
+    if not os.path.isdir(binDir):
+        os.makedirs(binDir)
+    values = {'java': os.path.join(System.getProperty('java.home'), 'bin', 'java'),
+              'jython': os.path.join(HOME, 'oracle_common', 'modules', 'wlst', 'jython-standalone.jar'),
+              'wlst': os.path.join(os.path.dirname(os.path.abspath(__file__)), 'wlst.py'),
+              'domain': os.path.abspath(domainDir)}
+    for script, server in (('startWebLogic.sh', _admin_name(doc)), ('startManagedWebLogic.sh', '$1')):
+        values.update(script=script, server=server)
+        path = os.path.join(binDir, script)
+        f = open(path, 'w')
+        try:
+            f.write(_START_SCRIPT % values)
+        finally:
+            f.close()
+        os.chmod(path, 0755)
+
+
+def _listen(domainDir, name):
+    attrs = _servers(_load(domainDir)['tree'])[name]['attrs']
+    return attrs.get('ListenAddress') or 'localhost', int(attrs.get('ListenPort', 7001))
+
+
+def _request(address, path):
+    """Sends GET path to (host, port); returns the HTTP status, or None when nothing answers."""
+    s = Socket()
+    try:
+        try:
+            s.connect(InetSocketAddress(address[0], address[1]), 2000)
+            s.setSoTimeout(5000)
+            s.getOutputStream().write(String('GET %s HTTP/1.0\r\n\r\n' % path).getBytes('US-ASCII'))
+            line = BufferedReader(InputStreamReader(s.getInputStream(), 'US-ASCII')).readLine()
+            return int(line.split()[1]) if line else None
+        except IOException:
+            return None
+    finally:
+        s.close()
+
+
+def _listener(address):
+    listener = ServerSocket()
+    listener.setReuseAddress(True)
+    listener.bind(InetSocketAddress(address[0], address[1]))
+    return listener
+
+
+def _respond(listener):
+    """Answers 200 at READY until asked at STOP, closing the listener before that answer so the
+    server no longer answers once its stop is acknowledged."""
+    while not listener.isClosed():
+        try:
+            s = listener.accept()
+        except IOException:
+            return
+        try:
+            try:
+                s.setSoTimeout(5000)
+                reader = BufferedReader(InputStreamReader(s.getInputStream(), 'US-ASCII'))
+                parts = (reader.readLine() or '').split()
+                header = 'request'
+                while header:
+                    header = reader.readLine()
+                path = parts[1] if len(parts) > 1 else ''
+                if path == STOP:
+                    listener.close()
+                status = '200 OK' if path in (READY, STOP) else '404 Not Found'
+                s.getOutputStream().write(String('HTTP/1.0 %s\r\nContent-Length: 0\r\n\r\n' % status).getBytes('US-ASCII'))
+            except IOException:
+                pass
+        finally:
+            s.close()
+
+
+def serve(domainDir, serverName):
+    """Runs a server of the domain in this process until it is asked to stop (the start scripts'
+    work). It boots only with the domain's user and password from the file the system property
+    weblogic.system.BootIdentityFile names, and removes that file when
+    weblogic.system.RemoveBootIdentity is true."""
+    doc = _load(domainDir)
+    bootFile = System.getProperty('weblogic.system.BootIdentityFile')
+    if bootFile is None:
+        raise WLSTException('No boot identity for server %s' % serverName)
+    identity = Properties()
+    stream = FileInputStream(bootFile)
+    try:
+        identity.load(stream)
+    finally:
+        stream.close()
+    if System.getProperty('weblogic.system.RemoveBootIdentity') == 'true':
+        os.remove(bootFile)
+    _check_user(doc, identity.getProperty('username'), identity.getProperty('password'))
+    address = _listen(domainDir, serverName)
+    listener = _listener(address)
+    print 'Server "%s" of domain "%s" listens at %s:%d' % (serverName, doc['tree']['attrs'].get('Name'), address[0], address[1])
+    _respond(listener)
+
+
+if __name__ == '__main__':
+    import sys
+    serve(sys.argv[1], sys.argv[2])

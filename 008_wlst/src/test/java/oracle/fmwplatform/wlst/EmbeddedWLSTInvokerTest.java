@@ -95,7 +95,7 @@ class EmbeddedWLSTInvokerTest {
         w.readTemplate(BASE);
         w.set("Notes", "n1");
         assertEquals("n1", w.getAttribute("Notes"));
-        assertEquals("/", w.execFunction("pwd"));
+        assertEquals("/base_domain", w.execFunction("pwd"));
         w.closeTemplate();
         PyErrorException e = assertThrows(PyErrorException.class, () -> w.exec("x = 'secret' +", "x = '***' +"));
         assertTrue(e.getMessage().contains("'***'") && !e.getMessage().contains("secret"), e.getMessage());
@@ -106,7 +106,7 @@ class EmbeddedWLSTInvokerTest {
         EmbeddedWLSTInvoker w = wlst();
         w.readDomain(domain("nav")[0]);
         w.cd("/Server");
-        assertEquals("/Server", w.pwd());
+        assertEquals("/nav/Server", w.pwd());
         assertEquals(List.of("AdminServer", "ms1"), w.ls());
         assertEquals(List.of("Cluster", "Security", "Server"), w.lsc("/"));
         assertNotNull(w.cdo("ms1"));

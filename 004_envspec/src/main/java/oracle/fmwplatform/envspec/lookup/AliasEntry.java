@@ -104,6 +104,10 @@ public class AliasEntry {
         return version;
     }
 
+    public AliasDataType getDataType() {
+        return dataType;
+    }
+
     public AliasName getAliasName() {
         return aliasName;
     }

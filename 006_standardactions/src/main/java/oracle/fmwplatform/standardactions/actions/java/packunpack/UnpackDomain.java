@@ -23,6 +23,7 @@ import oracle.fmwplatform.standardactions.supportclasses.ResourceBundleResolver;
 import oracle.fmwplatform.standardactions.supportclasses.helpers.ActionHelper;
 import oracle.fmwplatform.standardactions.supportclasses.oraclehome.LocateOracleHome;
 import oracle.fmwplatform.standardactions.v2.resources.ProvisioningResourceBundle;
+import oracle.fmwplatform.standardactions.v2.resources.ServerControlResourceBundle;
 import oracle.fmwplatform.util.Utility;
 import oracle.fmwplatform.util.exception.BundleAwareException;
 
@@ -126,6 +127,7 @@ public class UnpackDomain extends AbstractJavaActionImpl {
     protected boolean doCanInvoke() {
         actionLogger = getActionsLogger();
         actionLogger.addResourceBundle(ResourceBundleResolver.resolve(ProvisioningResourceBundle.class.getName()));
+        actionLogger.addResourceBundle(ResourceBundleResolver.resolve(ServerControlResourceBundle.class.getName()));
 
         Properties actionObject = getActionObject();
         // A missing action object becomes empty properties, so it fails the template check below
