@@ -1,6 +1,7 @@
 package oracle.fmwplatform.util.logging;
 
 import java.lang.reflect.Array;
+import java.text.MessageFormat;
 import java.util.Arrays;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -70,15 +71,23 @@ public class PlatformLogger {
     }
 
     /**
-     * Returns the text of a message: the bundle's text for a key, formatted
-     * with the arguments, or the message itself when it is not a key.
+     * Returns the text of a message: the bundle's text for a key, or the
+     * message itself when it is not a key, formatted with the arguments.
      *
      * @param msg the key or text
      * @param params the arguments
      * @return the message text
      */
     public String getMessage(String msg, Object... params) {
-        return BundleAwareException.resolve(getResourceBundle(), msg, params);
+        String text = BundleAwareException.resolve(getResourceBundle(), msg, params);
+        if (text != null && text.equals(msg) && params != null && params.length > 0) {
+            try {
+                return MessageFormat.format(msg, params);
+            } catch (IllegalArgumentException e) {
+                return msg;
+            }
+        }
+        return text;
     }
 
     public boolean isLoggable(Level level) {
