@@ -34,7 +34,7 @@ class EmbeddedWLSTInvokerTest {
         }
     }
 
-    /** Creates a domain whose admin server has a free port, with ms1 in cluster c1: {dir, url}. */
+    /** Creates a domain whose servers have free ports, with ms1 in cluster c1: {dir, url}. */
     static String[] domain(String name) throws Exception {
         EmbeddedWLSTInvoker w = wlst();
         String dir = tmp.resolve(name).toString();
@@ -45,6 +45,9 @@ class EmbeddedWLSTInvokerTest {
         w.setAttribute("ListenPort", (Object) port);
         w.cd("/");
         w.create("ms1", "Server");
+        w.cd("/Server/ms1");
+        w.setAttribute("ListenPort", (Object) freePort());
+        w.cd("/");
         w.create("c1", "Cluster");
         w.assign("Server", "ms1", "Cluster", "c1");
         w.updateDomain();
