@@ -10,9 +10,4 @@ public interface Versioned {
      * @return the name of the resource
      */
     String getName();
-
-    /**
-     * @return the version of the resource
-     */
-    String getVersion();
 }

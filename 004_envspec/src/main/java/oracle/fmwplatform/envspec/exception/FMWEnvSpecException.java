@@ -28,13 +28,6 @@ public class FMWEnvSpecException extends BundleAwareException {
         super(key, cause, params);
     }
 
-    /**
-     * @param cause the cause of this exception
-     */
-    public FMWEnvSpecException(Throwable cause) {
-        super(cause);
-    }
-
     @Override
     protected ResourceBundle getResourceBundle() {
         return EnvSpecResourceBundle.getBundle();

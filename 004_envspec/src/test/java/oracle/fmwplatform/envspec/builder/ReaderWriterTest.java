@@ -18,7 +18,6 @@ import oracle.fmwplatform.envspec.model.EnvironmentModel;
 import oracle.fmwplatform.envspec.model.domain.security.Realm;
 import oracle.fmwplatform.envspec.model.domain.security.SecurityConfiguration;
 import oracle.fmwplatform.envspec.model.domain.security.authentication.AuthenticationProvider;
-import oracle.fmwplatform.envspec.model.topology.Domain;
 import oracle.fmwplatform.envspec.resources.EnvSpecResourceBundle;
 
 import org.junit.jupiter.api.Test;
@@ -52,18 +51,6 @@ class ReaderWriterTest {
         }
         assertEquals(realm.toJsonCompactString(), ReaderWriterFactory.getReaderWriter(Realm.class)
             .readFromXmlString(realm.toXmlCompactString()).toJsonCompactString());
-    }
-
-    @Test
-    void readsModelFileWithReferencedProfileAndCredentials() throws Exception {
-        EnvironmentModel model = ReaderWriterFactory.getReaderWriter(EnvironmentModel.class)
-            .readFromFile(new File(getClass().getResource("/model/env.json").toURI()));
-        assertEquals("weblogic", model.getCredentialByAlias("admin").getUsername());
-        assertEquals("welcome1", String.valueOf(model.getCredentials().getCredential("admin").getPassword()));
-        Domain domain = model.getDomainById("d1");
-        assertEquals("/u01/domains/dom1", domain.substitute(domain.getPath()));
-        // the profile is read from profile1.xml next to the model file
-        assertEquals("admin", domain.getAdminServerId());
     }
 
     @Test

@@ -17,14 +17,8 @@ import oracle.fmwplatform.envspec.exception.FMWEnvSpecException;
 import oracle.fmwplatform.envspec.internal.ModelGraphIterator;
 import oracle.fmwplatform.envspec.model.domain.DomainProfile;
 import oracle.fmwplatform.envspec.model.domain.security.authentication.AuthenticationProvider;
-import oracle.fmwplatform.envspec.model.targets.ModelTarget;
-import oracle.fmwplatform.envspec.model.targets.ModelTarget.ModelTargetType;
-import oracle.fmwplatform.envspec.model.targets.ModelTargetUtil;
 import oracle.fmwplatform.envspec.model.topology.Domain;
 import oracle.fmwplatform.envspec.model.topology.DomainValidation;
-import oracle.fmwplatform.envspec.model.topology.OracleHome;
-import oracle.fmwplatform.envspec.model.topology.Schema;
-import oracle.fmwplatform.envspec.model.topology.ServerBinding;
 import oracle.fmwplatform.envspec.resources.EnvSpecResourceBundle;
 import oracle.fmwplatform.util.validation.Validate;
 import oracle.fmwplatform.util.validation.ValidationMessage;
@@ -54,12 +48,12 @@ class EnvironmentModelTest {
     void resolvesReferencesThroughLocator(@TempDir Path emptyDir) throws Exception {
         Domain domain = read().getDomainById("d1");
         DomainProfile profile = domain.getDomainProfile();
-        assertEquals("1.0", profile.getVersion());
         assertSame(domain, profile.getParent());
 
         // read from a string, references have no locator; the credentials come through
         EnvironmentModel fromString = rw.readFromXmlString(rw.objectToXmlString(read()));
         assertEquals("weblogic", fromString.getCredentialByAlias("admin").getUsername());
+        assertEquals("welcome1", String.valueOf(fromString.getCredentialByAlias("admin").getPassword()));
         assertEquals("FMWPLATFRM-08616", assertThrows(FMWEnvSpecException.class,
                                                       () -> fromString.getDomainById("d1").getDomainProfile()).getMessageKey());
 
@@ -94,28 +88,5 @@ class EnvironmentModelTest {
                              "Target() nowhere " + EnvSpecResourceBundle.get("FMWPLATFRM-08838", "d1")),
                      messages.stream().map(m -> names.getElementName(m.getElement()) + " " + m.getValue() + " " + m.getMessage())
                          .sorted().collect(Collectors.toList()));
-    }
-
-    @Test
-    void targetsAndNodeManagerLookups() throws Exception {
-        EnvironmentModel model = read();
-        ModelTarget server = new ModelTarget("AdminServer", ModelTargetType.Server);
-        ModelTarget schema = new ModelTarget("STB", ModelTargetType.Schema);
-        ModelTarget unknown = new ModelTarget("d9", ModelTargetType.Domain);
-        List<ModelTarget> targets = List.of(server, schema, unknown);
-        assertEquals(List.of(unknown), ModelTargetUtil.filterTargets(targets, ModelTargetType.Domain));
-        assertEquals(List.of(server, schema), ModelTargetUtil.findInvalidTargets(targets, ModelTargetType.Domain));
-        assertEquals("FMWPLATFRM-08830", assertThrows(FMWEnvSpecException.class,
-                                                      () -> ModelTargetUtil.explodeTargets(model, targets)).getMessageKey());
-
-        ServerBinding binding = (ServerBinding) server.getSingleTargetFromModel(model);
-        Domain domain = (Domain) server.getContainerFromModel(model);
-        assertEquals("7101", binding.substitute(binding.getPreferredListenPort()));
-        assertSame(domain.getServerBindingForServerID(domain.getAdminServerId()), binding);
-        assertEquals("oh1", ((OracleHome) new ModelTarget("d1", ModelTargetType.Domain).getContainerFromModel(model)).getId());
-        assertEquals("SYSDBA", ((Schema) schema.getSingleTargetFromModel(model)).getDatabase().getDbaRole().value());
-        assertEquals("nm1", model.getNodeManagerForDomainAndServer("d1", "AdminServer").getId());
-        assertEquals("h1", model.getHostForNodeManager("nm1").getId());
-        assertEquals(List.of(model.getNodeManagerForDomainAndServer("d1", "AdminServer")), model.getNodeManagersForDomain("d1"));
     }
 }

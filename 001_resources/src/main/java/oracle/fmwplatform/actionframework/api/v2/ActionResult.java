@@ -16,7 +16,6 @@ public class ActionResult {
     private ActionStatusCode statusCode;
     private String statusDetail;
     private ModelTarget target;
-    private Throwable throwable;
     private Action action;
     private final List<ActionResult> actionResults = new ArrayList<ActionResult>();
 
@@ -90,14 +89,12 @@ public class ActionResult {
      * @param statusCode the status code of the added result
      * @param statusDetail its text
      * @param target the target it concerns
-     * @param throwable the cause of a failure
+     * @param throwable the cause of a failure, not kept
      * @return this result
      */
     public ActionResult addActionResult(ActionStatusCode statusCode, String statusDetail, ModelTarget target,
                                         Throwable throwable) {
-        ActionResult result = new ActionResult(statusCode, statusDetail, target);
-        result.throwable = throwable;
-        return addActionResult(result);
+        return addActionResult(statusCode, statusDetail, target);
     }
 
     /**
@@ -120,14 +117,14 @@ public class ActionResult {
      * result.
      *
      * @param statusCode the status code of the added result
-     * @param throwable the cause of a failure
+     * @param throwable the cause of a failure, not kept
      * @param messageId the message id, or the text itself
      * @param params the arguments of the message
      * @return this result
      */
     public ActionResult addActionResultForMessageId(ActionStatusCode statusCode, Throwable throwable,
                                                     String messageId, Object... params) {
-        return addActionResult(statusCode, getMessage(messageId, params), null, throwable);
+        return addActionResult(statusCode, getMessage(messageId, params));
     }
 
     /**
@@ -173,10 +170,6 @@ public class ActionResult {
 
     public ModelTarget getTarget() {
         return target;
-    }
-
-    public Throwable getThrowable() {
-        return throwable;
     }
 
     /**

@@ -6,7 +6,7 @@ package oracle.fmwplatform.actionframework.v2.logging;
 public class ActionLoggerFactory {
 
     /**
-     * Returns a new logger of the given name; the bundles registered on it belong to it alone.
+     * Returns a new logger of the given name.
      *
      * @param name the logger name
      * @return the logger

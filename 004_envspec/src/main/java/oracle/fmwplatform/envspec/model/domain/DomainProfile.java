@@ -34,9 +34,6 @@ public class DomainProfile extends ContainedElement<Domain> implements Versioned
     @XmlElement(name = "name", namespace = "http://xmlns.oracle.com/fmwplatform/envspec")
     private String name;
 
-    @XmlElement(name = "version", namespace = "http://xmlns.oracle.com/fmwplatform/envspec")
-    private String version;
-
     @XmlElementWrapper(name = "servers", namespace = "http://xmlns.oracle.com/fmwplatform/envspec")
     @XmlElement(name = "server", namespace = "http://xmlns.oracle.com/fmwplatform/envspec")
     @ValidateGraph
@@ -95,11 +92,6 @@ public class DomainProfile extends ContainedElement<Domain> implements Versioned
     @Override
     public String getName() {
         return name;
-    }
-
-    @Override
-    public String getVersion() {
-        return version;
     }
 
     /**

@@ -7,7 +7,8 @@ import java.util.List;
 import oracle.fmwplatform.envspec.common.ContainerAware;
 
 /**
- * A list of contained model elements that makes its owner the parent of each element added.
+ * A list of contained model elements that makes its owner the parent of each element added by
+ * add or addAll.
  *
  * @param <T> the type of the elements
  * @param <P> the type of the owner
@@ -31,12 +32,6 @@ public class ArrayListForContainerAware<T extends ContainerAware<P>, P> extends 
     public boolean add(T element) {
         element.setParent(parent);
         return super.add(element);
-    }
-
-    @Override
-    public void add(int index, T element) {
-        element.setParent(parent);
-        super.add(index, element);
     }
 
     @Override

@@ -2,8 +2,6 @@ package oracle.fmwplatform.envspec.model.topology;
 
 import com.fasterxml.jackson.annotation.JsonManagedReference;
 
-import java.util.Map;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -27,11 +25,6 @@ import oracle.fmwplatform.envspec.model.tuning.TuningParameters;
 public class NodeManager extends ContainedElement<Host> implements Tunable<Host> {
 
     /**
-     * Key under which this node manager's name is published to variable substitution.
-     */
-    public static final String RESERVED_TOKEN_NODEMANAGER = "NODEMANAGER";
-
-    /**
      * How a node manager is connected to; the value is the node manager type WLST knows.
      */
     @XmlEnum
@@ -45,10 +38,6 @@ public class NodeManager extends ContainedElement<Host> implements Tunable<Host>
 
         ConnectionType(String value) {
             this.value = value;
-        }
-
-        public String value() {
-            return value;
         }
 
         @Override
@@ -97,26 +86,12 @@ public class NodeManager extends ContainedElement<Host> implements Tunable<Host>
         return type;
     }
 
-    public String getListenAddress() {
-        return listenAddress;
-    }
-
     public String getPort() {
         return port;
     }
 
     public String getCredentialRef() {
         return credentialRef;
-    }
-
-    /**
-     * The own NODEMANAGER entry goes in first and the parent chain's keywords are merged over it.
-     */
-    @Override
-    public Map<String, String> getReservedKeywords() {
-        Map<String, String> reservedKeywords = super.getReservedKeywords();
-        reservedKeywords.putIfAbsent(RESERVED_TOKEN_NODEMANAGER, getName());
-        return reservedKeywords;
     }
 
     @Override

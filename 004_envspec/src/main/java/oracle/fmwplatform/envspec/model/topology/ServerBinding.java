@@ -58,10 +58,6 @@ public class ServerBinding extends ContainedElement<Domain> {
         return listenAddress;
     }
 
-    public String getListenPort() {
-        return listenPort;
-    }
-
     public String getSslListenPort() {
         return sslListenPort;
     }

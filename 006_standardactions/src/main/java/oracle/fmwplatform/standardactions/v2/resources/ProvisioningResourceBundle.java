@@ -24,27 +24,11 @@ public class ProvisioningResourceBundle extends ListResourceBundle {
 
     /**
      * @param key the message key
-     * @return the message pattern, unformatted
-     */
-    public static String get(String key) {
-        return getBundle().getString(key);
-    }
-
-    /**
-     * @param key the message key
      * @param params the arguments of the message
      * @return the message formatted with the arguments
      */
     public static String get(String key, Object... params) {
         return MessageFormat.format(getBundle().getString(key), params);
-    }
-
-    /**
-     * @param key the message key
-     * @return the message pattern, unformatted
-     */
-    public static String res(String key) {
-        return get(key);
     }
 
     @Override

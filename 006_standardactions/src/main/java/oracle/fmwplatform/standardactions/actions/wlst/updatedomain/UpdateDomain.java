@@ -73,7 +73,7 @@ public class UpdateDomain extends AbstractJavaActionImpl {
                     applied = SetAttributes.applyDomainResources(model, wlst, this);
                 } catch (BundleAwareException e) {
                     applied = false;
-                    getActionResult().addActionResult(ActionStatusCode.FAILURE, Utility.formatException(e), target, e);
+                    getActionResult().addActionResult(ActionStatusCode.FAILURE, Utility.formatException(e), target);
                 }
                 if (applied && getActionResult().isSuccessful()) {
                     reportProgress("FMWPROV-12260", domainPath, ACTION_NAME);

@@ -160,7 +160,7 @@ public abstract class SetAttributes {
             wlst.cd(path(baseDir, beanName, name));
             return true;
         } catch (BundleAwareException e) {
-            fail(e, "FMWPROV-12023", beanName, name);
+            fail("FMWPROV-12023", beanName, name);
             return false;
         }
     }
@@ -208,7 +208,7 @@ public abstract class SetAttributes {
                 extra.addAll(wlst.lsc(location));
             }
         } catch (BundleAwareException e) {
-            fail(e, "FMWPROV-12294", baseDir, beanName);
+            fail("FMWPROV-12294", baseDir, beanName);
             return;
         }
         if (extra.isEmpty()) {
@@ -230,7 +230,7 @@ public abstract class SetAttributes {
                     wlst.delete(name, beanName);
                     action.reportProgress("FMWPROV-12293", beanName, name, domain.getName());
                 } catch (BundleAwareException e) {
-                    fail(e, "FMWPROV-12290", beanName, domain.getName(), e.getMessage());
+                    fail("FMWPROV-12290", beanName, domain.getName(), e.getMessage());
                 }
             }
             return;
@@ -244,7 +244,7 @@ public abstract class SetAttributes {
         if (names.isEmpty()) {
             warn("FMWPROV-12341", beanName);
         } else {
-            fail(null, "FMWPROV-12342", beanName, modelName, property, ACTION_OBJECT);
+            fail("FMWPROV-12342", beanName, modelName, property, ACTION_OBJECT);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class SetAttributes {
         try {
             wlst.set(name, value);
         } catch (BundleAwareException e) {
-            fail(e, "FMWPROV-12257", name, value, e.getMessage());
+            fail("FMWPROV-12257", name, value, e.getMessage());
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class SetAttributes {
         try {
             wlst.setAttributeAsInt(name, value);
         } catch (BundleAwareException e) {
-            fail(e, "FMWPROV-12257", name, value, e.getMessage());
+            fail("FMWPROV-12257", name, value, e.getMessage());
         }
     }
 
@@ -326,12 +326,12 @@ public abstract class SetAttributes {
             String storeType = mBeanExists(storeName, "FileStore", "/") ? "FileStore" : "JDBCStore";
             Object store = wlst.getMBean(path("/", storeType, storeName));
             if (store == null) {
-                fail(null, "FMWPROV-12189", "/" + storeType, storeName);
+                fail("FMWPROV-12189", "/" + storeType, storeName);
                 return;
             }
             wlst.set(name, store);
         } catch (BundleAwareException e) {
-            fail(e, "FMWPROV-12257", name, storeName, e.getMessage());
+            fail("FMWPROV-12257", name, storeName, e.getMessage());
         }
     }
 
@@ -350,13 +350,13 @@ public abstract class SetAttributes {
             aliases = AliasEntries.getTuningParameterAliasEntries(tunable.getAliasCategory(), true,
                                                                   Utils.getVersion(), null);
         } catch (FMWEnvSpecException e) {
-            fail(e, e.getMessage());
+            fail(e.getMessage());
             return;
         }
         for (Setting setting : tunable.getTuningParameters().getSettings()) {
             AliasEntry entry = aliases.getAliasEntry(setting.getAlias());
             if (entry == null) {
-                fail(null, "FMWPROV-12232", setting.getAlias(), tunable.getAliasCategory(), tunable.getName());
+                fail("FMWPROV-12232", setting.getAlias(), tunable.getAliasCategory(), tunable.getName());
                 continue;
             }
             String attrName = entry.getAttrName(true);
@@ -372,7 +372,7 @@ public abstract class SetAttributes {
                 }
                 wlst.set(attrName, value);
             } catch (BundleAwareException e) {
-                fail(e, "FMWPROV-12235", tunable.getAliasCategory(), tunable.getName(), setting.getAlias(), attrName);
+                fail("FMWPROV-12235", tunable.getAliasCategory(), tunable.getName(), setting.getAlias(), attrName);
             }
         }
     }
@@ -395,7 +395,7 @@ public abstract class SetAttributes {
             wlst.set("Target", targets);
             action.reportProgress(targetKey, params);
         } catch (BundleAwareException e) {
-            fail(e, failedKey, params);
+            fail(failedKey, params);
         }
     }
 
@@ -419,10 +419,10 @@ public abstract class SetAttributes {
     /**
      * Records a failure: reports it, adds it to the action's result and clears {@link #success}.
      */
-    private void fail(Throwable cause, String messageId, Object... params) {
+    private void fail(String messageId, Object... params) {
         success = false;
         String message = action.reportProgressError(messageId, params);
-        rootActionResult.addActionResult(ActionStatusCode.FAILURE, message, null, cause);
+        rootActionResult.addActionResult(ActionStatusCode.FAILURE, message);
     }
 
     private void warn(String messageId, Object... params) {
