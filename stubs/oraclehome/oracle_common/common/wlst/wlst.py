@@ -165,8 +165,8 @@ def _plain(value):
 # ---------------------------------------------------------------- navigation
 
 class Bean(object):
-    """A configuration or runtime object: getX/setX read and write attribute X, lookupX(name)
-    finds the child name in folder X (offline) or Xs (online)."""
+    """A configuration or runtime object: getX reads attribute X, lookupX(name) finds the child
+    name in folder X (offline) or Xs (online)."""
 
     def __init__(self, node):
         self._node = node
@@ -174,11 +174,6 @@ class Bean(object):
     def __getattr__(self, name):
         if name.startswith('get'):
             return lambda: self._node['attrs'].get(name[3:])
-        if name.startswith('set'):
-            def setter(value):
-                _check_writable()
-                self._node['attrs'][name[3:]] = _plain(value)
-            return setter
         if name.startswith('lookup'):
             def lookup(child):
                 for folder in (name[6:], name[6:] + 's'):

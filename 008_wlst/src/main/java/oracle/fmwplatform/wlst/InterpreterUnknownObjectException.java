@@ -13,13 +13,4 @@ public class InterpreterUnknownObjectException extends InterpreterException {
     public InterpreterUnknownObjectException(String key, Object... params) {
         super(key, params);
     }
-
-    /**
-     * @param key the message key
-     * @param cause the cause of this exception
-     * @param params the arguments of the message
-     */
-    public InterpreterUnknownObjectException(String key, Throwable cause, Object... params) {
-        super(key, cause, params);
-    }
 }

@@ -1,12 +1,11 @@
 package oracle.fmwplatform.credentials.resources;
 
-import java.text.MessageFormat;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 /**
- * English messages for the credentials component, keyed by message id, with {n} placeholders
- * filled by MessageFormat in get(key, params). The translations resolve missing ids through it.
+ * English messages for the credentials component, keyed by message id. The translations resolve
+ * missing ids through it.
  */
 public class CredentialsResourceBundle extends ListResourceBundle {
     /**
@@ -23,14 +22,6 @@ public class CredentialsResourceBundle extends ListResourceBundle {
             instance = ResourceBundle.getBundle("oracle.fmwplatform.credentials.resources.CredentialsResourceBundle");
         }
         return instance;
-    }
-
-    public static String get(String key) {
-        return getBundle().getString(key);
-    }
-
-    public static String get(String key, Object... params) {
-        return MessageFormat.format(getBundle().getString(key), params);
     }
 
     @Override

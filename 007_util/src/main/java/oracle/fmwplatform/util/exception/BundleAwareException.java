@@ -64,21 +64,9 @@ public abstract class BundleAwareException extends Exception {
         return messageKey;
     }
 
-    /**
-     * @return the arguments of the message
-     */
-    public Object[] getMessageParams() {
-        return messageParams;
-    }
-
     @Override
     public String getMessage() {
         return resolve(getResourceBundle(), messageKey, messageParams);
-    }
-
-    @Override
-    public String getLocalizedMessage() {
-        return getMessage();
     }
 
     /**

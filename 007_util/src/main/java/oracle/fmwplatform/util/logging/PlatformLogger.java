@@ -49,13 +49,6 @@ public class PlatformLogger {
     }
 
     /**
-     * @return the java.util.logging Logger written to
-     */
-    public Logger getLogger() {
-        return logger;
-    }
-
-    /**
      * @return the bundle the messages are looked up in, or null when there is
      *         none
      */
@@ -110,10 +103,6 @@ public class PlatformLogger {
         log(Level.SEVERE, msg, (Object[]) null);
     }
 
-    public void severe(String msg, Object[] params) {
-        log(Level.SEVERE, msg, params);
-    }
-
     public void warning(String msg) {
         log(Level.WARNING, msg, (Object[]) null);
     }
@@ -128,10 +117,6 @@ public class PlatformLogger {
 
     public void info(String msg) {
         log(Level.INFO, msg, (Object[]) null);
-    }
-
-    public void info(String msg, Object[] params) {
-        log(Level.INFO, msg, params);
     }
 
     public void fine(String msg) {

@@ -29,10 +29,6 @@ public class UtilResourceBundle extends ListResourceBundle {
         return MessageFormat.format(getBundle().getString(key), params);
     }
 
-    public static String res(String key) {
-        return get(key);
-    }
-
     @Override
     public Object[][] getContents() {
         return contents;
@@ -40,11 +36,6 @@ public class UtilResourceBundle extends ListResourceBundle {
 
     static final Object[][] contents = {
         {"oracle.core.ojdl.logging.MessageIdKeyResourceBundle", ""},
-        // Validation messages
-        {"FMWPLATFRM-14000", "Validation {0} - Element \"{1}\" - Field \"{2}\" - Value \"{3}\" : {4}"},
-        {"FMWPLATFRM-14001", "Validation {0} - Element \"{1}\" - Field \"{2}\" : {3}"},
-        {"FMWPLATFRM-14002", "Validation {0} - Element \"{1}\" : {2}"},
-        {"FMWPLATFRM-14003", "Validation {0} : {1}"},
         {"FMWPLATFRM-14007", "Downgrading to the absolute path as failed to derive the canonical path for the file {0} : {1}"},
         // TextValidator
         {"FMWPLATFRM-14010", "Null value found but it is not permitted for this field"},

@@ -1,7 +1,5 @@
 package oracle.fmwplatform.util.validation;
 
-import oracle.fmwplatform.util.resources.UtilResourceBundle;
-
 /**
  * A message created during validation: its text, its type and, when known,
  * the element, the field and the value it is about.
@@ -84,26 +82,5 @@ public class ValidationMessage {
 
   public Object getValue() {
     return m_value;
-  }
-
-  /**
-   * The message with its type and, when known, the element, field and value.
-   */
-  @Override
-  public String toString() {
-    if (m_element == null) {
-      return UtilResourceBundle.get("FMWPLATFRM-14003", m_type, m_message);
-    }
-    String elementName = m_element.getClass().getSimpleName();
-    if (m_fieldName == null) {
-      return UtilResourceBundle.get("FMWPLATFRM-14002", m_type, elementName,
-              m_message);
-    }
-    if (m_value == null) {
-      return UtilResourceBundle.get("FMWPLATFRM-14001", m_type, elementName,
-              m_fieldName, m_message);
-    }
-    return UtilResourceBundle.get("FMWPLATFRM-14000", m_type, elementName,
-            m_fieldName, m_value, m_message);
   }
 }

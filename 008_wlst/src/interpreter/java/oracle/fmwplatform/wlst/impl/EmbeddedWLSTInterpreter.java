@@ -36,7 +36,6 @@ public class EmbeddedWLSTInterpreter {
     private static final PlatformLogger log = EmbeddedWLSTLogFactory.getLogger("impl", "oracle.fmwplatform.common.wlst",
                                                                                LoggingResourceBundle.class.getName());
 
-    private EmbeddedWLSTEnvironment env;
     private PySystemState systemState;
     private PythonInterpreter interpreter;
 
@@ -51,7 +50,6 @@ public class EmbeddedWLSTInterpreter {
      */
     public void initialize(EmbeddedWLSTEnvironment env) {
         log.fine("FMWPLATFRM-04501", new Object[] { env.getOracleHome() });
-        this.env = env;
         Properties props = new Properties();
         props.setProperty("python.import.site", "false");
         props.setProperty("python.cachedir.skip", "true");

@@ -18,12 +18,6 @@ import oracle.fmwplatform.wlst.resources.LoggingResourceBundle;
 public class EmbeddedWLSTEnvironmentImpl implements EmbeddedWLSTEnvironment {
     private static final String CLASS = EmbeddedWLSTEnvironmentImpl.class.getName();
 
-    /**
-     * When this system property is true no jars are loaded from the Oracle Home; the WLST classes
-     * must then come from the parent class loader.
-     */
-    public static final String DISABLE_JAR_LOADING_PROPERTY = "oracle.fmwplatform.wlst.disableJarLoading";
-
     private static final String WLST_MODULES_DIR = "oracle_common" + File.separator + "modules" + File.separator + "wlst";
     private static final String WLST_PYTHON_DIR = "oracle_common" + File.separator + "common" + File.separator + "wlst";
 
@@ -46,10 +40,6 @@ public class EmbeddedWLSTEnvironmentImpl implements EmbeddedWLSTEnvironment {
 
     private URL[] computeWlstClasspath() throws InterpreterCreationFailedException {
         final String METHOD = "computeWlstClasspath";
-        if (Boolean.getBoolean(DISABLE_JAR_LOADING_PROPERTY)) {
-            log.fine("FMWPLATFRM-04051", new Object[] { DISABLE_JAR_LOADING_PROPERTY });
-            return new URL[0];
-        }
         File modulesDir = new File(oracleHome, WLST_MODULES_DIR);
         File[] jars = modulesDir.listFiles((dir, name) -> name.endsWith(".jar"));
         if (jars == null || jars.length == 0) {

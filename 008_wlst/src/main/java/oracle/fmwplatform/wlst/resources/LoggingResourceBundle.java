@@ -29,10 +29,6 @@ public class LoggingResourceBundle extends ListResourceBundle {
         return MessageFormat.format(getBundle().getString(key), params);
     }
 
-    public static String res(String key) {
-        return get(key);
-    }
-
     @Override
     public Object[][] getContents() {
         return contents;
@@ -85,7 +81,6 @@ public class LoggingResourceBundle extends ListResourceBundle {
         {LoggingMessageKeys.INTERP_CLEANUP_CALL_FAILED, "The interpreter call to clean up failed: {0}"},
         {LoggingMessageKeys.INTERP_SET_WLST_ENV_CALL_FAILED, "The interpreter call to set the WLST environment failed: {0}"},
         {LoggingMessageKeys.SETTING_ACTIVE_INTERPRETER_TO, "Setting the active interpreter to the one for Oracle Home {0}"},
-        {LoggingMessageKeys.WLST_JAR_LOADING_DISABLED, "Loading WLST jars from the Oracle Home is disabled by the system property {0}"},
         {LoggingMessageKeys.ENV_CLASS_NOT_FOUND, "The WLST environment class {0} for Oracle Home {1} was not found: {2}"},
         {LoggingMessageKeys.ENV_CLASS_CONSTRUCTOR_NOT_FOUND, "The WLST environment class {0} for Oracle Home {1} has no constructor taking the Oracle Home: {2}"},
         {LoggingMessageKeys.ENV_CLASS_CONSTRUCTOR_FAILED, "Creating the WLST environment class {0} for Oracle Home {1} failed: {2}"},

@@ -10,16 +10,10 @@ import java.util.List;
  * The data sources of one database component: a component element of template-info.xml.
  */
 public class TemplateComponentDatasourceInfo {
-  private final String name;
   private final List<DatasourceRef> datasources;
 
-  TemplateComponentDatasourceInfo(String name, List<DatasourceRef> datasources) {
-    this.name = name;
+  TemplateComponentDatasourceInfo(List<DatasourceRef> datasources) {
     this.datasources = datasources;
-  }
-
-  public String getName() {
-    return name;
   }
 
   public List<DatasourceRef> getDatasources() {

@@ -67,7 +67,7 @@ public class TemplateInformation {
         for (Element ds : children(component, "datasource")) {
           refs.add(new DatasourceRef(ds.getAttribute("name")));
         }
-        components.add(new TemplateComponentDatasourceInfo(component.getAttribute("name"), refs));
+        components.add(new TemplateComponentDatasourceInfo(refs));
       }
       databaseInfo = new TemplateDatabaseInfo(components);
     }
