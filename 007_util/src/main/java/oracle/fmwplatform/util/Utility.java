@@ -80,7 +80,7 @@ public class Utility {
      */
     public static String getChildDebugOptions(){
         String debugPort = System.getProperty("fmw.child.debug.port");
-        if (null == debugPort){
+        if (isEmptyString(debugPort)){
             return "";
         }
         return getChildDebugOptions(debugPort);
@@ -131,10 +131,9 @@ public class Utility {
         String myName = myClass.getCanonicalName().replace('.', '/') + ".class";
         URL myLoc = myClass.getClassLoader().getResource(myName);
         if (null != myLoc){
-            // This climbs from the directory holding the class file: util, then fmwplatform, then
-            // oracle. So the first parent checked is only named "common" when the class sits in a
-            // plain directory tree, not inside a jar URL path.
-            File ohDir = new File(myLoc.getFile()).getParentFile();
+            // This climbs from the folder that holds the jar (or class tree) the class came from.
+            File ohDir = new File(myClass.getProtectionDomain().getCodeSource().getLocation().getPath())
+                .getParentFile();
             if ("common".equals(ohDir.getName())){
                 ohDir = ohDir.getParentFile();
                 if ("fmwplatform".equals(ohDir.getName())){

@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -69,7 +75,28 @@ class UtilityTest {
     }
 
     @Test
+    void findsOracleHomeFromJarLocation(@TempDir Path home) throws Exception {
+        Path classes = Path.of(Utility.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path jar = Files.createDirectories(home.resolve("oracle_common/modules/fmwplatform/common"))
+            .resolve("util.jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar));
+             Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                out.putNextEntry(new JarEntry(classes.relativize(file).toString().replace('\\', '/')));
+                out.write(Files.readAllBytes(file));
+            }
+        }
+        try (URLClassLoader loader = new URLClassLoader(new URL[] { jar.toUri().toURL() },
+                                                        ClassLoader.getPlatformClassLoader())) {
+            Object found = loader.loadClass(Utility.class.getName()).getMethod("findOracleHome").invoke(null);
+            assertEquals(home.toFile().getCanonicalPath(), found);
+        }
+    }
+
+    @Test
     void addsChildDebugOptionsOnlyWhenPortSet() {
+        assertEquals(List.of(), Utility.getChildDebugOptions(new ArrayList<>()));
+        System.setProperty("fmw.child.debug.port", "");
         assertEquals(List.of(), Utility.getChildDebugOptions(new ArrayList<>()));
         System.setProperty("fmw.child.debug.port", "4004");
         assertEquals(List.of("-agentlib:jdwp=transport=dt_socket,server=y,suspend=y,address=4004"),
