@@ -10,7 +10,8 @@ import oracle.fmwplatform.envspec.model.topology.ServerBinding;
 
 /**
  * Names an element of an environment model that an action works on: its type and its name (the
- * id of an Oracle home or a domain, the name of a server, the schema component of a schema).
+ * id of an Oracle home or a domain, the name of a server, the schema component of a schema), and
+ * for a server or a schema, optionally the id of the domain it lies in.
  */
 public class ModelTarget {
 
@@ -23,14 +24,25 @@ public class ModelTarget {
 
     private final String targetName;
     private final ModelTargetType targetType;
+    private final String domainId;
 
     /**
      * @param targetName the name of the element
      * @param targetType the type of the element
      */
     public ModelTarget(String targetName, ModelTargetType targetType) {
+        this(targetName, targetType, null);
+    }
+
+    /**
+     * @param targetName the name of the element
+     * @param targetType the type of the element
+     * @param domainId the id of the domain a server or schema lies in; null for any domain
+     */
+    public ModelTarget(String targetName, ModelTargetType targetType, String domainId) {
         this.targetName = targetName;
         this.targetType = targetType;
+        this.domainId = domainId;
     }
 
     public String getTargetName() {
@@ -46,7 +58,8 @@ public class ModelTarget {
      * or a Schema.
      *
      * @param model the environment model
-     * @return the first element of the target's type with the target's name
+     * @return the first element of the target's type with the target's name, in the target's
+     *         domain when it names one
      * @throws FMWEnvSpecException if the model has no such element
      */
     public Object getSingleTargetFromModel(EnvironmentModel model) throws FMWEnvSpecException {
@@ -64,6 +77,9 @@ public class ModelTarget {
             }
         }
         for (Domain domain : model.getDomains()) {
+            if (domainId != null && !domainId.equals(domain.getId())) {
+                continue;
+            }
             if (targetType == ModelTargetType.Server) {
                 for (ServerBinding binding : domain.getServerBindings()) {
                     if (targetName.equals(binding.substitute(binding.getName()))) {

@@ -2,9 +2,12 @@ package oracle.fmwplatform.standardactions.supportclasses.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -20,6 +23,7 @@ import oracle.fmwplatform.actionframework.v2.logging.ActionLoggerFactory;
 import oracle.fmwplatform.actionframework.v2.logging.ActionsLogger;
 import oracle.fmwplatform.actionframework.v2.util.DefaultScriptInvoker;
 import oracle.fmwplatform.envspec.builder.ReaderWriterFactory;
+import oracle.fmwplatform.envspec.exception.FMWEnvSpecException;
 import oracle.fmwplatform.envspec.model.EnvironmentModel;
 import oracle.fmwplatform.envspec.model.targets.ModelTarget;
 import oracle.fmwplatform.envspec.model.topology.Domain;
@@ -28,12 +32,15 @@ import oracle.fmwplatform.standardactions.v2.resources.ProvisioningResourceBundl
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class SchemaHelperTest {
   private final String loggerName = "SchemaHelperTest" + System.identityHashCode(this);
   private final ActionsLogger logger = ActionLoggerFactory.getActionsLogger(loggerName);
   private final List<String> errors = new ArrayList<String>();
   private EnvironmentModel model;
+  @TempDir
+  Path recorderHome;
   private SchemaHelper helper;
 
   @BeforeEach
@@ -51,16 +58,22 @@ class SchemaHelperTest {
     // The stand-in keeps the schemas it created, so each run uses a prefix of its own.
     String json = new String(getClass().getResourceAsStream("/schema/schemas.json").readAllBytes(), StandardCharsets.UTF_8)
             .replace("@ORACLE_HOME@", System.getProperty("stub.oracle.home"))
-            .replace("@PREFIX@", "T" + System.nanoTime() % 1000000000L);
+            .replace("@PREFIX@", "T" + System.nanoTime() % 1000000000L)
+            .replace("@RECORDER_HOME@", recorderHome.toString());
     model = ReaderWriterFactory.getReaderWriter(EnvironmentModel.class).readFromJsonString(json);
     helper = new SchemaHelper(logger, new DefaultScriptInvoker(logger));
   }
 
   private ActionResult group(Set<SchemaComparable> invokeSet, Set<SchemaComparable> sharedSet, String domainId,
                              String... schemas) {
+    return group(invokeSet, sharedSet, domainId, false, schemas);
+  }
+
+  private ActionResult group(Set<SchemaComparable> invokeSet, Set<SchemaComparable> sharedSet, String domainId,
+                             boolean targetsNameDomain, String... schemas) {
     List<ModelTarget> targets = new ArrayList<ModelTarget>();
     for (String schema : schemas) {
-      targets.add(new ModelTarget(schema, ModelTarget.ModelTargetType.Schema));
+      targets.add(new ModelTarget(schema, ModelTarget.ModelTargetType.Schema, targetsNameDomain ? domainId : null));
     }
     return helper.groupAction(invokeSet, sharedSet, targets, model.getDomainById(domainId));
   }
@@ -117,5 +130,25 @@ class SchemaHelperTest {
     assertFailure(ActionStatusCode.FAILURE, "The RCU command script was not found in the Oracle home location "
                   + System.getProperty("stub.oracle.home") + "/oracle_common",
                   helper.prepareSchemaCommandsAndRunRCU(model, components, noUtility, "-dropRepository", schemas));
+  }
+
+  @Test
+  void givesEachSchemaThePasswordOfItsOwnDomain() throws Exception {
+    // A utility that keeps the passwords it is given on standard input.
+    Path rcu = Files.createDirectories(recorderHome.resolve("oracle_common/bin")).resolve("rcu");
+    Files.writeString(rcu, "#!/bin/sh\ncat > \"$0.in\"\n");
+    assertTrue(rcu.toFile().setExecutable(true));
+    OracleHome recorder = model.getTopology().getOracleHomes().get(2);
+    for (String domainId : List.of("hr", "soa")) {
+      Set<SchemaComparable> invokeSet = new HashSet<SchemaComparable>();
+      assertNull(group(invokeSet, new HashSet<>(), domainId, true, "STB"));
+      assertTrue(helper.prepareSchemaCommandsAndRunRCU(model, List.of("-component", "STB"), recorder,
+                                                       "-createRepository", invokeSet.iterator().next()).isSuccessful());
+      assertEquals(List.of("dbapw", domainId.equals("hr") ? "HrStbPw" : "SoaStbPw"),
+                   Files.readAllLines(recorderHome.resolve("oracle_common/bin/rcu.in")));
+    }
+    FMWEnvSpecException notFound = assertThrows(FMWEnvSpecException.class,
+        () -> new ModelTarget("OPSS", ModelTarget.ModelTargetType.Schema, "hr").getContainerFromModel(model));
+    assertTrue(notFound.getMessage().contains("OPSS"), notFound::getMessage);
   }
 }
