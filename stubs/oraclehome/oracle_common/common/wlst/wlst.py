@@ -95,6 +95,7 @@ def _new_doc():
     tree['folders']['Server'] = {'AdminServer': _node(Name='AdminServer', ListenAddress='', ListenPort=7001)}
     tree['folders']['Security'] = {'base_domain': {'attrs': {'Name': 'base_domain'}, 'folders': {
         'User': {'weblogic': _node(Name='weblogic', Password='')}}}}
+    tree['folders']['SelfTuning'] = {'NO_NAME_0': _node(Name='NO_NAME_0')}    # every domain has it
     key = '%032x' % random.getrandbits(128)
     return {'tree': tree, 'templates': [], 'serverGroups': {}, 'assignments': {}, 'key': key}
 
@@ -237,6 +238,8 @@ def _at(parts):
     here = _tree()
     for i, part in enumerate(parts):
         children = here['folders'] if i % 2 == 0 else here
+        if part not in children and i % 2 == 0 and not _connected() and part[:-1] in children:
+            part = parts[i] = part[:-1]     # offline takes a folder's online (plural) name too
         if part not in children:
             raise WLSTException('No such path /%s' % '/'.join(parts))
         here = children[part]

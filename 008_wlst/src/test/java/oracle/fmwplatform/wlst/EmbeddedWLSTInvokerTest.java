@@ -111,7 +111,7 @@ class EmbeddedWLSTInvokerTest {
         w.cd("/Server");
         assertEquals("/nav/Server", w.pwd());
         assertEquals(List.of("AdminServer", "ms1"), w.ls());
-        assertEquals(List.of("Cluster", "Security", "Server"), w.lsc("/"));
+        assertEquals(List.of("Cluster", "Security", "SelfTuning", "Server"), w.lsc("/"));
         assertNotNull(w.cdo("ms1"));
         w.setAttribute("Notes", " padded ");
         assertEquals("padded", w.lsa().get("Notes"));

@@ -32,8 +32,8 @@ public final class AnnotationHelper {
      * @param wlst the WLST invoker, with the domain open
      * @param modelObject the model object
      * @param offlineEnv true for WLST offline
-     * @param atCurrentLocation true to set each attribute on the current bean, false to go to the
-     *            location of its entry first (the tokens fill the location)
+     * @param atEntryLocation true to go to the location of each attribute's entry first (the tokens
+     *            fill the location), false to set each attribute on the current bean
      * @param version the server version the alias entries are chosen for
      * @param tokens the values of the location's tokens, e.g. NODEMANAGER
      * @throws InvalidVersionException if the version is not valid
@@ -42,7 +42,7 @@ public final class AnnotationHelper {
      * @throws IllegalStateException if a wildcard of a location cannot be resolved
      */
     public static void applyAnnotatedModelObject(EmbeddedWLSTInvoker wlst, Object modelObject, boolean offlineEnv,
-                                                 boolean atCurrentLocation, String version, Map<String, String> tokens)
+                                                 boolean atEntryLocation, String version, Map<String, String> tokens)
         throws InvalidVersionException, InterpreterException, PyErrorException {
         AliasEntries aliases = AliasEntries.getAllAliasEntries().filterEntries(offlineEnv, version);
         for (Class<?> type = modelObject.getClass(); type != null; type = type.getSuperclass()) {
@@ -57,7 +57,7 @@ public final class AnnotationHelper {
                     LOGGER.finer("Alias {0} not applied: value {1}, entry {2}", new Object[] { alias.value(), value, entry });
                     continue;
                 }
-                if (!atCurrentLocation) {
+                if (atEntryLocation) {
                     wlst.cd(entry.getPath(offlineEnv, tokens, wlst));
                 }
                 wlst.set(entry.getAttrName(offlineEnv), value instanceof Enum ? value.toString() : value);

@@ -88,8 +88,8 @@ public class ApplyNodeManagers extends SetAttributes {
         }
         Map<String, String> tokens = new HashMap<String, String>();
         tokens.put("NODEMANAGER", nodeManagerName);
-        // Applied at the current WLST location. After a fresh create, that location is
-        // /Machine/<name>.
+        // Applied at each attribute's alias location, which the token fills: the Machine's
+        // NodeManager bean, which the settings below are then written to as well.
         AnnotationHelper.applyAnnotatedModelObject(
                 wlst, nodeManager, true, true, Utils.getVersion(), tokens);
 
