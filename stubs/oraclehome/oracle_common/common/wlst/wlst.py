@@ -31,6 +31,7 @@ from xml.dom import minidom
 from java.io import BufferedReader, FileInputStream, IOException, InputStreamReader
 from java.lang import String, System
 from java.net import InetSocketAddress, ServerSocket, Socket
+from java.security import Principal
 from java.util import Map as _JavaMap
 from java.util import Properties
 
@@ -164,12 +165,16 @@ def _plain(value):
 
 # ---------------------------------------------------------------- navigation
 
-class Bean(object):
+class Bean(Principal):
     """A configuration or runtime object: getX reads attribute X, lookupX(name) finds the child
-    name in folder X (offline) or Xs (online)."""
+    name in folder X (offline) or Xs (online). A java.security.Principal only so that Java callers
+    find getName by reflection, as they do on the host's MBeans."""
 
     def __init__(self, node):
         self._node = node
+
+    def getName(self):
+        return self._node['attrs'].get('Name')
 
     def __getattr__(self, name):
         if name.startswith('get'):
@@ -287,11 +292,34 @@ def ls(arg=None, returnMap='false', returnType='c'):
     print result
 
 
+# Attributes that name other objects of the domain, and the types of those objects
+_REFERENCES = {'Target': ('Server', 'Cluster'), 'PersistentStore': ('FileStore', 'JDBCStore'),
+               'DefaultRealm': ('Realm',)}
+
+
 def get(name):
+    """Reference attributes (_REFERENCES) are kept as names and given as the objects named."""
     attrs = _current_node()['attrs']
     if name not in attrs:
         raise WLSTException('No attribute %s at %s' % (name, pwd()))
-    return attrs[name]
+    value = attrs[name]
+    if name not in _REFERENCES or value is None:
+        return value
+    if isinstance(value, list):
+        return [_referenced(name, n) for n in value]
+    return _referenced(name, value)
+
+
+def _referenced(attrName, name):
+    """The object that reference attrName names: a child of the current object or, failing that,
+    of the nearest object above it."""
+    parts = _cursor()['path']
+    for depth in range(len(parts), -1, -2):
+        for typeName in _REFERENCES[attrName]:
+            node = _children(_at(parts[:depth]), _folder(typeName)).get(name)
+            if node is not None:
+                return Bean(node)
+    raise WLSTException('No %s named %s' % (' or '.join(_REFERENCES[attrName]), name))
 
 
 def set(name, value):

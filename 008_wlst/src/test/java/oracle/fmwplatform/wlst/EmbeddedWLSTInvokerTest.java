@@ -129,6 +129,14 @@ class EmbeddedWLSTInvokerTest {
     }
 
     @Test
+    void callsOperationsOfMBeans() throws Exception {
+        EmbeddedWLSTInvoker w = wlst();
+        w.readDomain(domain("ops")[0]);
+        assertEquals("ms1", w.invokeMBeanOperation(w.getMBean("/Server/ms1"), "getName"));
+        w.closeDomain();
+    }
+
+    @Test
     void editsOnline() throws Exception {
         EmbeddedWLSTInvoker w = wlst();
         String dir = online("edit")[0];
@@ -216,7 +224,6 @@ class EmbeddedWLSTInvokerTest {
         online("life");
         assertTrue(w.start("ms1"));
         assertEquals("RUNNING", w.state("ms1"));
-        assertTrue(w.waitForState("ms1"));
         assertTrue(w.shutdown("ms1"));
         assertEquals("SHUTDOWN", w.state("c1", "Cluster"));
         w.edit();
@@ -233,6 +240,15 @@ class EmbeddedWLSTInvokerTest {
         w.domainConfig();
         w.shutdownPartition("p1");
         assertThrows(InterpreterUnknownObjectException.class, () -> w.startPartition("p2"));
+    }
+
+    @Test
+    void waitsForAState() throws Exception {
+        EmbeddedWLSTInvoker w = wlst();
+        online("wait");
+        assertTrue(w.waitForState("RUNNING"));
+        assertTrue(w.waitForState("RUNNING", "AdminServer", "Server", 1));
+        assertFalse(w.waitForState("RUNNING", "ms1", "Server", 1));
     }
 
     @Test

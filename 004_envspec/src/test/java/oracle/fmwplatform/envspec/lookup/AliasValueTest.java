@@ -30,11 +30,12 @@ class AliasValueTest {
             w.cd("/Machines/m1/NodeManager/nm");
             w.setAttribute("ListenAddress", "localhost");
             w.cd("/");
+            w.create("ms1", "Server");
             w.create("js1", "JMSServer");
             w.cd("/JMSServer/js1");
             w.setAttribute("PersistentStore", "fs1");
             w.create("js1", "JmsMessageLogFile");
-            w.assign("JMSServer", "js1", "Target", "AdminServer");
+            w.assign("JMSServer", "js1", "Target", "AdminServer,ms1");
 
             Map<String, String> nm = Map.of("NODEMANAGER", "m1");
             AliasEntries nodeManagers = AliasEntries.getAliasEntries(AliasCategory.NodeManager, true, "12.2.1.3");
@@ -47,11 +48,7 @@ class AliasValueTest {
             AliasEntries jms = AliasEntries.getAliasEntries(AliasCategory.JMSServer, true, "12.2.1.3");
             assertEquals("fs1", jms.getAliasValue(AliasName.JMSServer_PersistentStore, w, true, js));
             assertEquals(true, jms.getAliasValue(AliasName.JMSServer_JmsMessageLogFile, w, true, js));
-            // The stand-in keeps targets as names, so a String method stands in for the MBean's.
-            AliasEntry upper = new AliasEntry(AliasEntryType.ATTR, "Target", AliasMode.OFFLINE, "[10,]",
-                    "/JMSServer/%JMSSERVER%", AliasDataType.LIST_OF_STRINGS)
-                    .setAliasGetMethod(AliasGetMethod.MBEAN_METHOD).setMbeanMethodName("toUpperCase");
-            assertEquals(List.of("ADMINSERVER"), upper.getAliasValue(w, true, js));
+            assertEquals(List.of("AdminServer", "ms1"), jms.getAliasValue(AliasName.JMSServer_Targets, w, true, js));
 
             w.cd("/Machines/m1");
             w.create("nm2", "NodeManager");

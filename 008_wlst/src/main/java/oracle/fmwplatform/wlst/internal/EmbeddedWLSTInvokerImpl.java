@@ -1734,7 +1734,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
             exec(cmd);
             // The result reflects polling through stateFacade, not the start call's own return
             // value.
-            return waitForState(name, type, RUNNING, DEFAULT_RETRIES);
+            return waitForState(RUNNING, name, type, DEFAULT_RETRIES);
         } else
             return true;
     }
@@ -1783,7 +1783,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
             if (isAdminServer()) {
                 // When the session is on an admin server, the outcome comes from polling that
                 // server for SHUTDOWN.
-                return waitForState(name, type, SHUTDOWN, DEFAULT_RETRIES);
+                return waitForState(SHUTDOWN, name, type, DEFAULT_RETRIES);
             } else {
                 // Now try to reconnect until it fails (meaning that the server is down), or
                 // we have tried too many times.
@@ -2470,12 +2470,19 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         return getAsJavaObject(RESULT, Object.class);
     }
 
-    public boolean waitForState(String name) throws InterpreterException, PyErrorException {
-        return waitForState(name, SERVER, RUNNING, DEFAULT_RETRIES);
+    /**
+     * Waits until the server this session is connected to reaches the given state.
+     * @param state the state to wait for
+     */
+    public boolean waitForState(String state) throws InterpreterException, PyErrorException {
+        serverRuntime();
+        return waitForState(state, getAttribute("Name", String.class), SERVER, DEFAULT_RETRIES);
     }
     
     /**
+     * @param qState the state to wait for
      * @param name the server or cluster to check the state
+     * @param type the type of entity, Server or Cluster
      * @param retries the number of retry attempts
      * @return boolean of true if success, false if retries exceeded
      * @exception InterpreterException thrown if there is an error checking
@@ -2483,7 +2490,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
      * @exception PyErrorException thrown if there is an error relating to
      *     the python code executing
      */
-    public boolean waitForState(String name, String type, String qState, int retries) 
+    public boolean waitForState(String qState, String name, String type, int retries) 
         throws InterpreterException, PyErrorException {
 
         System.err.println("Starting wait for " + type + " " + name);
