@@ -318,10 +318,10 @@ public class LoggingResourceBundle extends ListResourceBundle {
                     "Error accessing JAR manifest for {0}: {1}"},
 
             { LoggingMessageKeys.LIFECYCLE_OPERATION_NOT_FOUND,
-                    "Lifecycle operation '{0}' was not found"},
+                    "Lifecycle operation ''{0}'' was not found"},
 
             { LoggingMessageKeys.LIFECYCLE_ACTION_NOT_FOUND,
-                    "Lifecycle action '{0}' was not found"},
+                    "Lifecycle action ''{0}'' was not found"},
 
             { LoggingMessageKeys.SHOW_TEMPLATES_MATCH_STRING,
                     "templates"},
