@@ -63,7 +63,7 @@ public class CredentialsResourceBundle_es extends ListResourceBundle {
                                        "No se puede cambiar el nombre de usuario para una credencial de solo contraseña"},
                                       {"FMWPLATFRM-12023", "-walletDirectory"},
                                       {"FMWPLATFRM-12024", "-alias"},
-                                      {"FMWPLATFRM-12025", "-contraseña"},
+                                      {"FMWPLATFRM-12025", "-password"},
                                       {"FMWPLATFRM-12026",
                                        "No se ha encontrado la clave con el nombre {0} para suprimirla"},
                                       {"FMWPLATFRM-12028",
