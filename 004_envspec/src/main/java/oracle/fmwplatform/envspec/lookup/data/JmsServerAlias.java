@@ -112,7 +112,7 @@ public class JmsServerAlias extends AbstractAlias {
         add(JMSServer_MessageLog_BufferSizeKb,        new AliasEntry(     TP,        "BufferSizeKb",  BOTH,  "[10,]",     "/JMSServer${:s}/%JMSSERVER%/JmsMessageLogFile/${NO_NAME_0:%JMSSERVER%}", INTEGER, "8"));
         add(JMSServer_MessageLog_DateFormatPattern,   new AliasEntry(     TP,        "DateFormatPattern",  BOTH,  "[10,]",     "/JMSServer${:s}/%JMSSERVER%/JmsMessageLogFile/${NO_NAME_0:%JMSSERVER%}", STRING, "MMM d, yyyy h:mm:ss a z"));
         add(JMSServer_MessageLog_FileCount,           new AliasEntry(     TP,        "FileCount",  BOTH,  "[10,]",     "/JMSServer${:s}/%JMSSERVER%/JmsMessageLogFile/${NO_NAME_0:%JMSSERVER%}", INTEGER, "100"));
-        add(JMSServer_MessageLog_FileMinSize,         new AliasEntry(     TP,        "FileMinSize",  BOTH,  "[10,]",     "/JMSServer${:s}/%JMSSERVER%/JmsMessageLogFile/${NO_NAME_0:%JMSSERVER%}", INTEGER, "5000"));
+        add(JMSServer_MessageLog_FileMinSize,         new AliasEntry(     TP,        "FileMinSize",  BOTH,  "[10,]",     "/JMSServer${:s}/%JMSSERVER%/JmsMessageLogFile/${NO_NAME_0:%JMSSERVER%}", INTEGER, "500"));
         add(JMSServer_MessageLog_FileName,            new AliasEntry(     TP,        "FileName",  BOTH,  "[10,]",     "/JMSServer${:s}/%JMSSERVER%/JmsMessageLogFile/${NO_NAME_0:%JMSSERVER%}", STRING));
         add(JMSServer_MessageLog_FileTimeSpan,        new AliasEntry(     TP,        "FileTimeSpan",  BOTH,  "[10,]",     "/JMSServer${:s}/%JMSSERVER%/JmsMessageLogFile/${NO_NAME_0:%JMSSERVER%}", INTEGER, "24"));
         // This is the only LONG entry in this map; every other numeric entry is INTEGER. Like all
