@@ -861,7 +861,7 @@ public class EnvSpecResourceBundle_ko extends ListResourceBundle
                                       {"FMWPLATFRM-08845", "{0} \"{1}\"\uC744(\uB97C) \uBAA8\uB378\uC5D0\uC11C \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."}
                                       ,
                                       {"FMWPLATFRM-08846", 
-  "targetID {1} \uBC0F \uBC94\uC704 {2]\uC5D0 \uB300\uD55C \uC774\uC804 \uC2A4\uD0C0\uC77C \uB300\uC0C1 \uC720\uD615 {0}\uC744(\uB97C) \uBCC0\uD658\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."}
+  "targetID {1} \uBC0F \uBC94\uC704 {2}\uC5D0 \uB300\uD55C \uC774\uC804 \uC2A4\uD0C0\uC77C \uB300\uC0C1 \uC720\uD615 {0}\uC744(\uB97C) \uBCC0\uD658\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4."}
                                       ,
                                       {"FMWPLATFRM-08847", 
   "\uC77C\uBC18 \uB370\uC774\uD130 \uC18C\uC2A4\uC5D0 ConnectString\uC774 \uC5EC\uB7EC \uAC1C \uC788\uB294\uB370 \uC774\uB294 \uBD80\uC801\uD569\uD55C \uAD6C\uC131\uC785\uB2C8\uB2E4."}
