@@ -908,7 +908,7 @@ public class EnvSpecResourceBundle_zh_CN extends ListResourceBundle {
             "\u5728\u6A21\u578B\u4E2D\u627E\u4E0D\u5230 {0} \"{1}\"" },
         {
             "FMWPLATFRM-08846",
-            "\u65E0\u6CD5\u8F6C\u6362 targetID \u4E3A {1} \u4E14\u8303\u56F4\u4E3A {2] \u7684\u65E7\u6837\u5F0F\u76EE\u6807\u7C7B\u578B{0}" },
+            "\u65E0\u6CD5\u8F6C\u6362 targetID \u4E3A {1} \u4E14\u8303\u56F4\u4E3A {2} \u7684\u65E7\u6837\u5F0F\u76EE\u6807\u7C7B\u578B{0}" },
         {
             "FMWPLATFRM-08847",
             "\u4E00\u822C\u6570\u636E\u6E90\u5177\u6709\u591A\u4E2A\u8FDE\u63A5\u5B57\u7B26\u4E32, \u8FD9\u79CD\u914D\u7F6E\u65E0\u6548\u3002" },
