@@ -1199,7 +1199,7 @@ public class EnvSpecResourceBundle_zh_TW extends ListResourceBundle {
       },
       {
           "FMWPLATFRM-08846",
-          "\u7121\u6CD5\u8F49\u63DB targetID \u70BA {1} \u4E14\u7BC4\u570D\u70BA {2] \u7684\u820A\u6A23\u5F0F\u76EE\u6A19\u985E\u578B {0}"
+          "\u7121\u6CD5\u8F49\u63DB targetID \u70BA {1} \u4E14\u7BC4\u570D\u70BA {2} \u7684\u820A\u6A23\u5F0F\u76EE\u6A19\u985E\u578B {0}"
       },
       {
           "FMWPLATFRM-08847",
