@@ -327,7 +327,7 @@ public class ServerComponent extends Component
         {
             this.actionsLogger.info("Stopping managed Server {0}", serverName);
             ServerBinding adminServerBinding =
-                domain.getServerBindingForServerID(domain.getAdminServerId());
+                domain.getServerBindingForServerID(domain.substitute(domain.getAdminServerId()));
             String adminServerName = adminServerBinding.substitute(adminServerBinding.getName());
             // The managed server is stopped through the admin server first. Only if that
             // connection fails is the managed server contacted directly.
@@ -871,6 +871,10 @@ public class ServerComponent extends Component
             // always delete it on exit
         
             tmp_boot_file.deleteOnExit();
+            tmp_boot_file.setReadable(false, false);
+            tmp_boot_file.setReadable(true, true);
+            tmp_boot_file.setWritable(false, false);
+            tmp_boot_file.setWritable(true, true);
 
             file_writer = new FileWriter(tmp_boot_file);
             // Autoflush is on, so each println reaches the file before close.
