@@ -3,6 +3,7 @@ package oracle.fmwplatform.util;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
@@ -132,8 +133,14 @@ public class Utility {
         URL myLoc = myClass.getClassLoader().getResource(myName);
         if (null != myLoc){
             // This climbs from the folder that holds the jar (or class tree) the class came from.
-            File ohDir = new File(myClass.getProtectionDomain().getCodeSource().getLocation().getPath())
-                .getParentFile();
+            URL codeLoc = myClass.getProtectionDomain().getCodeSource().getLocation();
+            File codeFile;
+            try {
+                codeFile = new File(codeLoc.toURI());
+            } catch (URISyntaxException | IllegalArgumentException e) {
+                codeFile = new File(codeLoc.getPath());
+            }
+            File ohDir = codeFile.getParentFile();
             if ("common".equals(ohDir.getName())){
                 ohDir = ohDir.getParentFile();
                 if ("fmwplatform".equals(ohDir.getName())){
