@@ -21,7 +21,7 @@ public class UtilResourceBundle_pt_BR extends ListResourceBundle
     /**
      * The patterns go through MessageFormat. A single quote is a quoting character there and would
      * hide a placeholder, so literal apostrophes have to be doubled. Typed placeholders like
-     * {0,integer} in 14021 and 14022 need a number argument, or formatting throws
+     * {0,number,integer} in 14021 and 14022 need a number argument, or formatting throws
      * IllegalArgumentException. The first row's key is paired with an empty value. Keys skip
      * 14008, 14009 and 14023, so a new message should not be given one of those numbers unless
      * every locale gets it.
@@ -48,8 +48,8 @@ public class UtilResourceBundle_pt_BR extends ListResourceBundle
         {"FMWPLATFRM-14018", "O campo deve ser do tipo {0}, mas ele é do tipo {1}"},
         {"FMWPLATFRM-14019", "Somente anotações do tipo {0} podem ser processadas por esse validador, mas foi usado {1}"},
         {"FMWPLATFRM-14020", "O gráfico não tem vértices definidos"},
-        {"FMWPLATFRM-14021", "Nova borda {0,integer}->{1,integer} introduz um loop no gráfico"},
-        {"FMWPLATFRM-14022", "O ID do Vertex {0,integer} não existe no gráfico"},
+        {"FMWPLATFRM-14021", "Nova borda {0,number,integer}->{1,number,integer} introduz um loop no gráfico"},
+        {"FMWPLATFRM-14022", "O ID do Vertex {0,number,integer} não existe no gráfico"},
         {"FMWPLATFRM-14024", "O Vertex {0} não foi encontrado no gráfico"},
         {"FMWPLATFRM-14025", "O número da versão era nulo ou uma string vazia"},
         {"FMWPLATFRM-14026", "O número de versão {0} só continha {1} casas, o que é inferior ao número mínimo de casas {2} especificado"},
