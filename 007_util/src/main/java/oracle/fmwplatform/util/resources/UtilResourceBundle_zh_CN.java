@@ -21,7 +21,7 @@ public class UtilResourceBundle_zh_CN extends ListResourceBundle
     /**
      * Each row is a key followed by its localized text. Placeholders such as {0} are MessageFormat
      * arguments, and their indexes must match those passed for the same key in every locale.
-     * "{0,integer}" formats the argument as a whole number. Keys must be unique:
+     * "{0,number,integer}" formats the argument as a whole number. Keys must be unique:
      * ListResourceBundle rejects a null key or value, and a repeated key silently overwrites the
      * earlier one. The first row maps a class name to an empty string rather than carrying message
      * text.
@@ -46,8 +46,8 @@ public class UtilResourceBundle_zh_CN extends ListResourceBundle
             {"FMWPLATFRM-14018", "预期字段类型为 {0}, 但实际为 {1}"},
             {"FMWPLATFRM-14019", "此验证程序只能处理 {0} 注释, 但使用了 {1}"},
             {"FMWPLATFRM-14020", "图形未定义顶点"},
-            {"FMWPLATFRM-14021", "新维边 {0,integer}->{1,integer} 在图形中引入了循环"},
-            {"FMWPLATFRM-14022", "图形中没有顶点 ID {0,integer}"},
+            {"FMWPLATFRM-14021", "新维边 {0,number,integer}->{1,number,integer} 在图形中引入了循环"},
+            {"FMWPLATFRM-14022", "图形中没有顶点 ID {0,number,integer}"},
             {"FMWPLATFRM-14024", "在图形中找不到顶点 {0}"},
             {"FMWPLATFRM-14025", "版本号为空值或空字符串"},
             {"FMWPLATFRM-14026", "版本号 {0} 只包含 {1} 位, 这小于指定的位数 {2}"},
