@@ -110,8 +110,7 @@ public class Validate {
   private void validateAnnotatedFields(Object element) {
     // Get every field (including inherited fields).
     List<Field> allFields = new ArrayList<>();
-    // Inherited fields are included here, but traverseGraph reads only declared fields of the
-    // concrete class.
+    // Inherited fields are included here, as they are in traverseGraph.
     addAllFields(element.getClass(), allFields);
 
     for (Field nextField : allFields) {
@@ -123,7 +122,7 @@ public class Validate {
           Method validatorClassMethod = nextValidationAnnotation
                   .annotationType().getDeclaredMethod("validatorClass");
           // getDeclaredMethod throws rather than returning null, so annotations without
-          // validatorClass end in the empty NoSuchMethodException handler and are ignored.
+          // validatorClass end in the NoSuchMethodException handler and are ignored.
           if (validatorClassMethod != null) {
             validatorClassMethod.setAccessible(true);
             Class<BaseValidator> validatorClass = (Class<BaseValidator>) validatorClassMethod
@@ -168,8 +167,21 @@ public class Validate {
                   ValidationMessageType.FATAL, element, nextField.getName());
           m_messages.add(message);
         } catch (NoSuchMethodException e) {
+          if (hasValidatorClass(nextValidationAnnotation)) {
+            m_messages.add(new ValidationMessage(e.getMessage(),
+                    ValidationMessageType.FATAL, element, nextField.getName()));
+          }
         }
       }
+    }
+  }
+
+  private boolean hasValidatorClass(Annotation annotation) {
+    try {
+      annotation.annotationType().getDeclaredMethod("validatorClass");
+      return true;
+    } catch (NoSuchMethodException e) {
+      return false;
     }
   }
 
@@ -184,7 +196,9 @@ public class Validate {
   }
 
   private void traverseGraph(Object element) {
-    for (Field nextField : element.getClass().getDeclaredFields()) {
+    List<Field> allFields = new ArrayList<>();
+    addAllFields(element.getClass(), allFields);
+    for (Field nextField : allFields) {
       nextField.setAccessible(true);
       for (Annotation nextValidationAnnotation : nextField
               .getDeclaredAnnotations()) {
@@ -234,6 +248,10 @@ public class Validate {
                   ValidationMessageType.FATAL, element, nextField.getName());
           m_messages.add(message);
         } catch (NoSuchMethodException e) {
+          if (hasValidatorClass(nextValidationAnnotation)) {
+            m_messages.add(new ValidationMessage(e.getMessage(),
+                    ValidationMessageType.FATAL, element, nextField.getName()));
+          }
         }
       }
     }
