@@ -100,7 +100,7 @@ public class DomainProfile extends ContainedElement<Domain> implements Versioned
      */
     public Server getServer(String id) {
         for (Server server : getServers()) {
-            if (server.getId() != null && server.getId().equals(id)) {
+            if (server.getId() != null && substitute(server.getId()).equals(id)) {
                 return server;
             }
         }
