@@ -307,7 +307,7 @@ public class EnvSpecResourceBundle_es extends ListResourceBundle {
         { "FMWPLATFRM-08843", "La entidad de destino seleccionada \"{0}\" aparece varias veces en el modelo" },
         { "FMWPLATFRM-08844", "La entidad de destino seleccionada \"{0}\" no se ha encontrado en el modelo" },
         { "FMWPLATFRM-08845", "No se ha encontrado {0} \"{1}\" en el modelo" },
-        { "FMWPLATFRM-08846", "No se puede convertir el tipo de destino de estilo antiguo {0} para el targetID {1} y \u00E1mbito {2]" },
+        { "FMWPLATFRM-08846", "No se puede convertir el tipo de destino de estilo antiguo {0} para el targetID {1} y \u00E1mbito {2}" },
         { "FMWPLATFRM-08847", "El origen de datos gen\u00E9rico tiene m\u00E1s de una cadena de conexi\u00F3n, que es una configuraci\u00F3n no v\u00E1lida." },
         { "FMWPLATFRM-08848", "No se ha podido convertir el tipo de destino de estilo nuevo {0} para targetName {1} en un tipo de destino antiguo." },
         { "FMWPLATFRM-08849", "El modelo no puede ser nulo" },

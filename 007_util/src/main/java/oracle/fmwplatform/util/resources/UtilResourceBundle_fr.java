@@ -16,7 +16,7 @@ public class UtilResourceBundle_fr extends ListResourceBundle
    * apostrophe opens a quoted section, and any {n} inside that section prints literally instead of
    * taking its argument. The argument numbers are positional and need not appear in order: 14040
    * uses {0}, then {2}, then {1}, so the caller's third argument appears before its second. Typed
-   * arguments such as {0,integer} expect numbers. The marker row at the top has an empty value, so
+   * arguments such as {0,number,integer} expect numbers. The marker row at the top has an empty value, so
    * it has no text to format.
    */
   static final Object [][] contents =
@@ -51,8 +51,8 @@ public class UtilResourceBundle_fr extends ListResourceBundle
 
               // Graph Verification
       { "FMWPLATFRM-14020", "Aucun vertex n'est défini pour le graphique"},
-      { "FMWPLATFRM-14021", "Le nouveau bord {0,integer}->{1,integer} introduit une boucle dans le graphique"},
-      { "FMWPLATFRM-14022", "L'ID de vertex {0,integer} n'existe pas dans le graphique"},
+      { "FMWPLATFRM-14021", "Le nouveau bord {0,number,integer}->{1,number,integer} introduit une boucle dans le graphique"},
+      { "FMWPLATFRM-14022", "L''ID de vertex {0,number,integer} n''existe pas dans le graphique"},
 
                 // Parent not found in graph
       { "FMWPLATFRM-14024", "Le vertex {0} est introuvable dans le graphique"},

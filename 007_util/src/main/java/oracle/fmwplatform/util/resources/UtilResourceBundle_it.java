@@ -49,7 +49,7 @@ public class UtilResourceBundle_it extends ListResourceBundle
         // Graph Verification
     { "FMWPLATFRM-14020", "Grafico privo di vertici definiti"},
     { "FMWPLATFRM-14021", "Il nuovo asse {0,number,integer}->{1,number,integer} crea un loop nel grafico"},
-    { "FMWPLATFRM-14022", "L'ID vertice {0,integer} non esiste nel grafico"},
+    { "FMWPLATFRM-14022", "L''ID vertice {0,number,integer} non esiste nel grafico"},
 
           // Parent not found in graph
      { "FMWPLATFRM-14024", "Vertice {0} non trovato nel grafico"},

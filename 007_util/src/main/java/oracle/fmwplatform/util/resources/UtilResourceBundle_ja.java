@@ -24,7 +24,7 @@ public class UtilResourceBundle_ja extends ListResourceBundle {
      * The integer format style makes MessageFormat render the argument as a whole number, so a
      * fractional vertex id is rounded rather than shown with decimals.
      */
-    private static final String MSG_ON_GRAPH = "{0,integer}";
+    private static final String MSG_ON_GRAPH = "{0,number,integer}";
 
     /**
      * Each row pairs a message id key with its Japanese pattern; ListResourceBundle looks the key
@@ -194,15 +194,15 @@ public class UtilResourceBundle_ja extends ListResourceBundle {
     {"FMWPLATFRM-14020", "グラフに頂点が定義されていません"},
     
     /**
-   * FMWPLATFRM-14021 The new edge {0,integer}->{1,integer} introduced a loop to the graph
+   * FMWPLATFRM-14021 The new edge {0,number,integer}->{1,number,integer} introduced a loop to the graph
    * Cause: An invalid call to validate has occurred
    * Action: Remove the call.
    **/
-    {"FMWPLATFRM-14021", "新しいエッジ" + MSG_ON_GRAPH + "->{1,integer}"
+    {"FMWPLATFRM-14021", "新しいエッジ" + MSG_ON_GRAPH + "->{1,number,integer}"
                        + "がグラフにループを導入しました"},
                        
     /**
-   * FMWPLATFRM-14022 The vertex id {0,integer} does not exist on the graph
+   * FMWPLATFRM-14022 The vertex id {0,number,integer} does not exist on the graph
    * Cause: An invalid call to validate has occurred
    * Action: Remove the call.
    **/
