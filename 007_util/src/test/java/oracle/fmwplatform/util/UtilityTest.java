@@ -75,7 +75,8 @@ class UtilityTest {
     }
 
     @Test
-    void findsOracleHomeFromJarLocation(@TempDir Path home) throws Exception {
+    void findsOracleHomeFromJarLocation(@TempDir Path dir) throws Exception {
+        Path home = dir.resolve("oracle home");
         Path classes = Path.of(Utility.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         Path jar = Files.createDirectories(home.resolve("oracle_common/modules/fmwplatform/common"))
             .resolve("util.jar");

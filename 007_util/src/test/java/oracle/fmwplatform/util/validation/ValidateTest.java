@@ -50,6 +50,14 @@ class ValidateTest {
     }
 
     @Test
+    void graphFieldOfSuperclassIsTraversed() {
+        List<ValidationMessage> messages = new Validate().validate(
+            new Host("localhost", List.of("lh"), List.of(new Port("70a1"))) { });
+        assertEquals(1, messages.size());
+        assertEquals("70a1", messages.get(0).getValue());
+    }
+
+    @Test
     void noTraversalChecksOnlyTopObject() {
         Host host = new Host("bad host!", List.of("lh"), List.of(new Port("70a1")));
         List<ValidationMessage> messages = new Validate().validate(host, false);
