@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -81,9 +82,12 @@ public class ModelGraphIterator implements Iterator {
         //are defined in this element so that the references are resolved
         resolveResourceReferences(element);
 
-        // getDeclaredFields returns only the fields declared by the element's own class, so fields
-        // inherited from a superclass are neither resolved nor traversed.
-        for(Field nextField : element.getClass().getDeclaredFields()) {
+        // Fields inherited from a superclass are traversed as well.
+        List<Field> fields = new ArrayList<Field>();
+        for (Class<?> type = element.getClass(); type != null; type = type.getSuperclass()) {
+            fields.addAll(Arrays.asList(type.getDeclaredFields()));
+        }
+        for(Field nextField : fields) {
 
             //Make this field accessible so that we can get the value for that field
             //irrespective of the access modifier of that field
