@@ -16,7 +16,7 @@ public class LoggingResourceBundle_pt_BR extends ListResourceBundle {
     // Returns the shared static array itself, not a copy; ListResourceBundle reads it once when
     // the bundle is first used. Changing the array's contents at runtime would therefore not
     // reliably change the messages already served.
-    return (Object[][])contents;
+    return contents;
   }
        
   /**

@@ -1078,7 +1078,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         throws InterpreterException, PyErrorException {
 
         exec( String.format( "%s = wlst.get('%s')", RESULT, escapeLiteral(name) ) );
-        return (T)getAsJavaObject( RESULT, clazz );
+        return getAsJavaObject( RESULT, clazz );
     }
 
     /**
