@@ -140,7 +140,7 @@ public class Validate {
                       nextValidationAnnotation);
 
               // validatorClass is the type of the validator found in
-              // the ValidatorClass annotation. Now invoke that validator.
+              // the validatorClass element of the annotation. Now invoke that validator.
               if (Collection.class.isAssignableFrom(nextField.getType())) {
                 // this field is a Collection.
                 List<ValidationMessage> newMessages = validator
@@ -149,11 +149,11 @@ public class Validate {
                 m_messages.addAll(newMessages);
               } else {
                 // this field is not a Collection.
-                ValidationMessage message1 = validator
+                ValidationMessage message = validator
                         .validate(element, nextField,
                                 nextValidationAnnotation);
-                if (message1 != null) {
-                  m_messages.add(message1);
+                if (message != null) {
+                  m_messages.add(message);
                 }
               }
             }
@@ -224,7 +224,7 @@ public class Validate {
                     nextValidationAnnotation);
 
             // validatorClass is the type of the validator found in
-            // the ValidatorClass annotation. Now invoke that validator.
+            // the validatorClass element of the annotation. Now invoke that validator.
             if (Collection.class.isAssignableFrom(nextField.getType())) {
               // this field is a Collection.
               List<ValidationMessage> newMessages = validator
@@ -233,11 +233,11 @@ public class Validate {
               m_messages.addAll(newMessages);
             } else {
               // this field is not a Collection.
-              ValidationMessage message1 = validator
+              ValidationMessage message = validator
                       .validate(element, nextField,
                               nextValidationAnnotation);
-              if (message1 != null) {
-                m_messages.add(message1);
+              if (message != null) {
+                m_messages.add(message);
               }
             }
           }
