@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
@@ -101,9 +99,7 @@ public class EtcdWallet extends FMWWallet {
                 Credentials creds = loadCredentials();
                 creds.setAsString(value, secretKeySpec);
 
-                List<Credential> credsToAdd = new ArrayList<>();
-                credsToAdd.addAll(creds.getCredentialsAsList());
-                for (Credential cred : credsToAdd) {
+                for (Credential cred : creds.getCredentialsAsList()) {
                     setCredential(cred);
                 }
                 enableUpdates = true;

@@ -75,8 +75,7 @@ public class TemplateReporterFactory {
       ProxyHandler handler = new ProxyHandler(classLoader, delegate);
       // The proxy lets callers use the local TemplateReporter interface while the delegate's
       // classes come from the other loader.
-      Object proxy = Proxy.newProxyInstance(classLoader, new Class[]{TemplateReporter.class}, handler);
-      return (TemplateReporter) proxy;
+      return (TemplateReporter) Proxy.newProxyInstance(classLoader, new Class[]{TemplateReporter.class}, handler);
     } catch (InvocationTargetException e) {
       // Unwraps the reflective wrapper so the reported message describes the delegate's own
       // failure.
