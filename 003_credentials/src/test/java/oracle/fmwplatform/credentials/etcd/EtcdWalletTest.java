@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 /** Runs against the etcd server whose URL is in ETCD_URL (started by .ci/run; required when CI=true). */
 class EtcdWalletTest {
     private String url;
-    private final String location = "h3test/wallet-" + UUID.randomUUID();
+    private final String location = "credentials-test/wallet-" + UUID.randomUUID();
 
     @BeforeEach
     void findEtcd() {

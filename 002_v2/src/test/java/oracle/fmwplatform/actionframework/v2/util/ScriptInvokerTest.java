@@ -33,11 +33,11 @@ class ScriptInvokerTest {
             public void flush() { }
             public void close() { }
         });
-        Path dir = Files.createTempDirectory("h6");
+        Path dir = Files.createTempDirectory("script-invoker");
         ScriptInvokerUtil util = new ScriptInvokerUtil();
         util.setCurrentDirectory(dir.toFile());
-        util.setEnvironment(Collections.singletonMap("H6_VALUE", "from-env"));
-        util.execScript(Arrays.asList("sh", "-c", "echo \"$(pwd) $H6_VALUE\"; echo to-stderr >&2; exit 4"));
+        util.setEnvironment(Collections.singletonMap("TEST_VALUE", "from-env"));
+        util.execScript(Arrays.asList("sh", "-c", "echo \"$(pwd) $TEST_VALUE\"; echo to-stderr >&2; exit 4"));
         assertEquals(4, util.waitFor());
         assertEquals(4, util.getStatus());
         String expected = dir.toFile().getCanonicalPath() + " from-env";
@@ -76,7 +76,7 @@ class ScriptInvokerTest {
         DefaultScriptInvoker invoker = new DefaultScriptInvoker(ActionLoggerFactory.getActionsLogger("test"));
         assertThrows(IllegalArgumentException.class, () -> invoker.execScript(Collections.emptyList()));
         assertThrows(IllegalArgumentException.class, () -> invoker.execScript());
-        assertThrows(ScriptException.class, () -> invoker.execScript("/nonexistent/h6-command"));
+        assertThrows(ScriptException.class, () -> invoker.execScript("/nonexistent/command"));
         assertEquals(1, invoker.waitFor());
     }
 }
