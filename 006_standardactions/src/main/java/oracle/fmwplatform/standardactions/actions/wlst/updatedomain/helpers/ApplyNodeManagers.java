@@ -9,7 +9,6 @@ import oracle.fmwplatform.actionframework.api.v2.ActionStatusCode;
 import oracle.fmwplatform.actionframework.api.v2.exceptions.ActionInvocationException;
 import oracle.fmwplatform.actionframework.v2.internal.AbstractActionImpl;
 import oracle.fmwplatform.credentials.credential.Credential;
-import oracle.fmwplatform.envspec.common.Tunable;
 import oracle.fmwplatform.envspec.environment.AnnotationHelper;
 import oracle.fmwplatform.envspec.model.EnvironmentModel;
 import oracle.fmwplatform.envspec.model.topology.NodeManager;
@@ -25,7 +24,7 @@ import oracle.fmwplatform.wlst.EmbeddedWLSTInvoker;
 public class ApplyNodeManagers extends SetAttributes {
 
     public ApplyNodeManagers(EnvironmentModel aModel, EmbeddedWLSTInvoker wlstInvoker, AbstractActionImpl aAction) {
-        init0(aModel, wlstInvoker, aAction, ProvisioningResourceType.NODEMANAGER);
+        initForType(aModel, wlstInvoker, aAction, ProvisioningResourceType.NODEMANAGER);
     }
 
     @Override
@@ -94,7 +93,7 @@ public class ApplyNodeManagers extends SetAttributes {
                 wlst, nodeManager, true, true, Utils.getVersion(), tokens);
 
         actionsLogger.finer("Apply tuning parameters to node manager {0}",nodeManagerName);
-        tuningParameters((Tunable)nodeManager);
+        tuningParameters(nodeManager);
         // UserName and PasswordEncrypted are set after the generic tuning parameters, so these
         // values are written last.
         if (nodeManager.getTuningParameters() != null) {

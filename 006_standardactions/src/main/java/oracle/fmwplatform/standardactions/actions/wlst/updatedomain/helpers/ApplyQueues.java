@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.fmwplatform.actionframework.v2.internal.AbstractActionImpl;
-import oracle.fmwplatform.envspec.common.Tunable;
 import oracle.fmwplatform.envspec.model.EnvironmentModel;
 import oracle.fmwplatform.envspec.model.blueprint.jms.JMSSystemResource;
 import oracle.fmwplatform.envspec.model.blueprint.jms.Queue;
@@ -45,7 +44,7 @@ public class ApplyQueues extends JMSModuleAttributes {
                 if (createMBean(queueName, beanName, baseDir)) {
                     attributes(queue, queueBinding);
                     // Binding-level tuning is applied after the queue's own attributes.
-                    tuningParamsCheckBinding((Tunable) queueBinding);
+                    tuningParamsCheckBinding(queueBinding);
                 }
             }
         }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.fmwplatform.actionframework.v2.internal.AbstractActionImpl;
-import oracle.fmwplatform.envspec.common.Tunable;
 import oracle.fmwplatform.envspec.model.EnvironmentModel;
 import oracle.fmwplatform.envspec.model.blueprint.jms.JMSSystemResource;
 import oracle.fmwplatform.envspec.model.blueprint.jms.Quota;
@@ -46,7 +45,7 @@ public class ApplyQuotas extends JMSModuleAttributes {
                     // quotaName is used only for logging. The attributes come from the quota
                     // itself.
                     attributes(quota, quotaName);
-                    tuningParamsCheckBinding((Tunable) quotaBinding);
+                    tuningParamsCheckBinding(quotaBinding);
                 }
             }
         }
