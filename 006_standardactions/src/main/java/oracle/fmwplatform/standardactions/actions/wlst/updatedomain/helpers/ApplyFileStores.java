@@ -14,7 +14,7 @@ import oracle.fmwplatform.wlst.EmbeddedWLSTInvoker;
 public class ApplyFileStores extends SetAttributes {
 
     public ApplyFileStores(EnvironmentModel aModel, EmbeddedWLSTInvoker wlstInvoker, AbstractActionImpl aAction) {
-        init0(aModel, wlstInvoker, aAction, ProvisioningResourceType.FILESTORE);
+        initForType(aModel, wlstInvoker, aAction, ProvisioningResourceType.FILESTORE);
         TARGET_MSG_KEY = "FMWPROV-12194";
         NO_TARGET_MSG_KEY = "FMWPROV-12191";
         TARGET_FAILED_MSG_KEY = "FMWPROV-12190";

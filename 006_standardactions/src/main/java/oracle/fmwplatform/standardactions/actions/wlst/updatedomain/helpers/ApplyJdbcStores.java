@@ -14,7 +14,7 @@ import oracle.fmwplatform.wlst.EmbeddedWLSTInvoker;
 public class ApplyJdbcStores extends SetAttributes {
 
     public ApplyJdbcStores(EnvironmentModel aModel, EmbeddedWLSTInvoker wlstInvoker, AbstractActionImpl aAction) {
-        init0(aModel, wlstInvoker, aAction, ProvisioningResourceType.JDBCSTORE);
+        initForType(aModel, wlstInvoker, aAction, ProvisioningResourceType.JDBCSTORE);
         TARGET_MSG_KEY = "FMWPROV-12194";
         NO_TARGET_MSG_KEY = "FMWPROV-12191";
         TARGET_FAILED_MSG_KEY = "FMWPROV-12190";

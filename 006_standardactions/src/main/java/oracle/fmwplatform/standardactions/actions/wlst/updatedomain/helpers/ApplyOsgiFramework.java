@@ -21,7 +21,7 @@ public class ApplyOsgiFramework extends SetAttributes {
      */
     ApplyOsgiFramework(EnvironmentModel aModel, EmbeddedWLSTInvoker wlstInvoker, AbstractActionImpl aAction) {
         // Targeting messages for OSGi frameworks use these three keys.
-        init0(aModel, wlstInvoker, aAction, ProvisioningResourceType.OSGIFRAMEWORK);
+        initForType(aModel, wlstInvoker, aAction, ProvisioningResourceType.OSGIFRAMEWORK);
         this.TARGET_MSG_KEY = "FMWPROV-12326";
         this.NO_TARGET_MSG_KEY = "FMWPROV-12325";
         this.TARGET_FAILED_MSG_KEY = "FMWPROV-12327";

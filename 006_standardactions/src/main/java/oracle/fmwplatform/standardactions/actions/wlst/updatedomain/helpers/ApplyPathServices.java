@@ -22,7 +22,7 @@ public class ApplyPathServices extends SetAttributes {
      * @param aAction each step is reported to {@code AbstractActionImpl}
      */
     public ApplyPathServices(EnvironmentModel aModel, EmbeddedWLSTInvoker wlstInvoker, AbstractActionImpl aAction) {
-        init0(aModel, wlstInvoker, aAction, ProvisioningResourceType.PATHSERVICE);
+        initForType(aModel, wlstInvoker, aAction, ProvisioningResourceType.PATHSERVICE);
     }
 
     @Override

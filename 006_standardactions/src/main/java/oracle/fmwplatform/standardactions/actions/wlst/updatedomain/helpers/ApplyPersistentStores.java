@@ -7,7 +7,7 @@ import oracle.fmwplatform.wlst.EmbeddedWLSTInvoker;
 
 public class ApplyPersistentStores extends SetAttributes {
 	public ApplyPersistentStores(EnvironmentModel aModel, EmbeddedWLSTInvoker wlstInvoker, AbstractActionImpl aAction) {
-		init0(aModel, wlstInvoker, aAction, ProvisioningResourceType.PERSISTENTSTORES);
+		initForType(aModel, wlstInvoker, aAction, ProvisioningResourceType.PERSISTENTSTORES);
 	}
 
 	@Override

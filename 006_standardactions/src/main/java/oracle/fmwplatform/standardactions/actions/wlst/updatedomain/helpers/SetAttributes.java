@@ -106,7 +106,7 @@ public abstract class SetAttributes {
     /**
      * Sets up a helper whose beans are of the type's MBean type under the type's location.
      */
-    protected void init0(EnvironmentModel aModel, EmbeddedWLSTInvoker wlstInvoker, AbstractActionImpl aAction,
+    protected void initForType(EnvironmentModel aModel, EmbeddedWLSTInvoker wlstInvoker, AbstractActionImpl aAction,
                          ProvisioningResourceType type) {
         init(aModel, type.getBeanName(), type.getBaseDir(), wlstInvoker, aAction, type);
     }
