@@ -42,9 +42,9 @@ import oracle.fmwplatform.wlst.EmbeddedWLSTInvoker;
 public class ServerComponent extends Component
 {
     ServerComponent(AbstractActionImpl action, ActionsLogger actionsLogger,
-            EmbeddedWLSTInvoker facade, EnvironmentModel model, ModelTarget component, Properties extraParam)
+            EmbeddedWLSTInvoker wlstInvoker, EnvironmentModel model, ModelTarget environmentModelTarget, Properties extraParam)
     {
-        super(action, actionsLogger, facade, model, component, extraParam);
+        super(action, actionsLogger, wlstInvoker, model, environmentModelTarget, extraParam);
     }
     
     @Override
