@@ -298,8 +298,7 @@ public class UnpackDomain extends AbstractJavaActionImpl {
             // A script launch failure returns a new ActionResult instead of adding to the action's
             // own result, so no progress error is reported for it.
             actionLogger.logError("Unable to run script ", new Object[] {e});
-            ActionResult ret_result = new ActionResult(ActionStatusCode.FAILURE, e.getMessage());
-            return ret_result;
+            return new ActionResult(ActionStatusCode.FAILURE, e.getMessage());
         }
         
         ActionResult ret_result;

@@ -67,7 +67,7 @@ class StartStopTest {
             }
             w.cd(i == 0 ? "/Server/AdminServer" : "/Server/ms1");
             w.setAttribute("ListenAddress", "127.0.0.1");
-            w.setAttribute("ListenPort", (Object) Integer.valueOf(ports[i]));
+            w.setAttribute("ListenPort", Integer.valueOf(ports[i]));
         }
         w.updateDomain();
         w.closeDomain();
