@@ -105,7 +105,7 @@ public class ReaderWriterFactory {
         try {
             // A provider must have a public constructor that takes the managed bean's Class. A
             // no-arg or non-public constructor is reported as a missing constructor.
-            constructor = providerClass.getConstructor(Class.class);
+            constructor = providerClass.getConstructor(PROVIDER_CONSTRUCTOR_ARG_TYPES);
         }
         catch (NoSuchMethodException nsme) {
             String message =

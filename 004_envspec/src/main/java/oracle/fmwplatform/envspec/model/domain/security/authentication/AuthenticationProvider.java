@@ -92,8 +92,8 @@ public class AuthenticationProvider implements ContainerAware<Realm>,
     }
 
 	@Override
-    public String substitute(String pstr) {
-        return Substitute.resolve(this, pstr);
+    public String substitute(String text) {
+        return Substitute.resolve(this, text);
     }
 
     @Override
@@ -138,13 +138,13 @@ public class AuthenticationProvider implements ContainerAware<Realm>,
     }
 
     @Override
-    public boolean addSetting(String targetAlias, String expectedValue) {
+    public boolean addSetting(String alias, String value) {
         // Tuning parameters are created on the first setting, so callers never need to check for
         // null first.
         if (tuningParameters == null) {
             setTuningParameters(new TuningParameters());
         }
-        return tuningParameters.addSetting(targetAlias, expectedValue);
+        return tuningParameters.addSetting(alias, value);
     }
 
     /**
