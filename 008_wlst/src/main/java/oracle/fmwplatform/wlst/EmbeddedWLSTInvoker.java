@@ -88,12 +88,12 @@ public interface EmbeddedWLSTInvoker {
      * Insert a Java object into the WLST python engine
      * @param name the variable name
      * @param value the value to insert
-     * @param global when true the Java object is inserted at the global level, when false the object is inserted as a local variable
+     * @param passwordValue when true the value is never logged
      * @param <T>
      * @throws InterpreterException
      * @throws PyErrorException
      */
-    public <T> void set(String name, T value, boolean global) throws InterpreterException, PyErrorException;
+    public <T> void set(String name, T value, boolean passwordValue) throws InterpreterException, PyErrorException;
 
 
     /**
@@ -113,11 +113,11 @@ public interface EmbeddedWLSTInvoker {
 
     /**
      * Insert a Java object into the WLST python engine
-     * @param global when true the Java object is inserted at the global level, when false the object is inserted as a local variable
+     * @param password when true the value is never logged
      * @throws InterpreterException
      * @throws PyErrorException
      */
-    public void setJavaObjectToPy(String name, Object value, boolean global) throws InterpreterException, PyErrorException;
+    public void setJavaObjectToPy(String name, Object value, boolean password) throws InterpreterException, PyErrorException;
 
     /**
      * Insert a Java object into the WLST python engine at the global level
@@ -128,11 +128,11 @@ public interface EmbeddedWLSTInvoker {
 
     /**
      * Insert a Java object into the WLST python engine
-     * @param global when true the Java object is inserted at the global level, when false the object is inserted as a local variable
+     * @param password when true the value is never logged
      * @throws InterpreterException
      * @throws PyErrorException
      */
-    public void setAsPyObject(String name, Object value, boolean global) throws InterpreterException, PyErrorException;
+    public void setAsPyObject(String name, Object value, boolean password) throws InterpreterException, PyErrorException;
 
     /**
      * return the version of the WebLogic Server associated with the interpreter.
@@ -307,16 +307,16 @@ public interface EmbeddedWLSTInvoker {
     boolean lsChildDirectoryExists(String directory) throws InterpreterException, PyErrorException;
 
     /**
-     * This method returns true if the 'directory' is a child of the 'ls' command
+     * This method returns true if the 'childDirectoryName' is a child of the 'ls' command
      * output for the given path.
-     * @param directory
-     * @param path the path whose children are checked
+     * @param parentDirectoryPath the path whose children are checked
+     * @param childDirectoryName
      * @throws InterpreterException if there is no existing established connection with a
      *                              Domain
      * @throws PyErrorException     if an exception occurs in the underlying WLST script
      *                              while executing the command
      */
-    boolean lsChildDirectoryExists(String directory, String path) throws InterpreterException, PyErrorException;
+    boolean lsChildDirectoryExists(String parentDirectoryPath, String childDirectoryName) throws InterpreterException, PyErrorException;
 
     /**
      * This method does the WLST equivalent of the wlsGet command.
@@ -402,15 +402,15 @@ public interface EmbeddedWLSTInvoker {
 
     /**
      * This method does the WLST equivalent of the wlsAssociateMBeans command.
-     * @param destinationMBean
-     * @param destinationMBeanName
-     * @param sourceMBeanName
-     * @param destinationMBeanProperty
+     * @param sourceType
+     * @param sourceName
+     * @param destinationType
+     * @param destinationName
      * @throws InterpreterException if there is an error creating the Mbean
      * @throws PyErrorException     if there is an error creating the Mbean
      */
-    public void assign(final String destinationMBean, final String destinationMBeanName,
-                       final String destinationMBeanProperty, final String sourceMBeanName)
+    public void assign(final String sourceType, final String sourceName,
+                       final String destinationType, final String destinationName)
             throws InterpreterException, PyErrorException;
 
     /**
@@ -475,12 +475,12 @@ public interface EmbeddedWLSTInvoker {
      * use the set command to set MBean-specific attributes
      * and the cd command to traverse under that MBean.
      *
-     * @param absoluteParentMbeanPath
-     * @param childMBeanType
+     * @param name
+     * @param mBeanType
      * @throws InterpreterException if there is an error creating the Mbean
      * @throws PyErrorException     if there is an error creating the Mbean
      */
-    public Object create(String absoluteParentMbeanPath, String childMBeanType)
+    public Object create(String name, String mBeanType)
             throws InterpreterException, PyErrorException;
 
     /**
@@ -495,26 +495,25 @@ public interface EmbeddedWLSTInvoker {
      * use the set command to set MBean-specific attributes
      * and the cd command to traverse that MBean
      *
-     * @param absoluteParentMbeanPath
-     * @param childMBeanType
-     * @param childMBeanName
+     * @param name
+     * @param jmsServicesType
+     * @param baseProviderType
      * @throws InterpreterException if there is an error creating the Mbean
      * @throws PyErrorException     if there is an error creating the Mbean
      */
-    public Object create(String absoluteParentMbeanPath, String childMBeanType, String childMBeanName)
+    public Object create(String name, String jmsServicesType, String baseProviderType)
             throws InterpreterException, PyErrorException;
 
     /**
      * This method does the WLST equivalent of the wlsDelete command.
      * This command deletes an instance of the specified MBean. The specified MBean must exist.
      *
-     * @param absoluteMbeanPath Fully specified MBean path to the particular MBean,containing the parent at the "path" argument
-     *                       The parent portion of the MBean path must already exist when this method is called.
-     * @param childMBeanType
+     * @param name the name of the MBean to delete
+     * @param mBeanType
      * @throws InterpreterException if there is an error deleting the Mbean
      * @throws PyErrorException     if there is an error deleting the Mbean
      */
-    public void delete(String absoluteMbeanPath, String childMBeanType)
+    public void delete(String name, String mBeanType)
             throws InterpreterException, PyErrorException;
 
     /**
@@ -536,12 +535,12 @@ public interface EmbeddedWLSTInvoker {
      *
      * @param productTemplatePath
      * @param domainPath
-     * @param globalDefaults
-     * @param userDefaultsFile
+     * @param username
+     * @param password
      * @throws InterpreterException if there is an error creating the domain
      * @throws PyErrorException     if there is an error creating the domain
      */
-    public void createDomain(String productTemplatePath, String domainPath, String globalDefaults, char[] userDefaultsFile)
+    public void createDomain(String productTemplatePath, String domainPath, String username, char[] password)
             throws InterpreterException, PyErrorException;
 
     /**
@@ -567,12 +566,12 @@ public interface EmbeddedWLSTInvoker {
 
     /**
      * Writes the current domain configuration.
-     * @param domainName Domain to write
+     * @param domainDirectory Directory to write the domain to
      * @throws InterpreterException if there is an error writing the domain
      * @throws PyErrorException     if there is an error writing the domain
      * @see {@link #setOption}
      */
-    public void writeDomain(String domainName)
+    public void writeDomain(String domainDirectory)
             throws InterpreterException, PyErrorException;
     
     /**
@@ -868,18 +867,14 @@ public interface EmbeddedWLSTInvoker {
     /**
      * This method does the WLST equivalent of the startPartition command.
      *
-     * @param domainName
+     * @param partitionName
      * @throws InterpreterException if the interpreter is not already initialized
      * @throws PyErrorException     if the startPartition script does not succeed
      */
-    public void startPartition(String domainName)
+    public void startPartition(String partitionName)
             throws InterpreterException, PyErrorException;
 
-        /**
-         * The parameter is named domainName, matching startPartition, so the pair takes the same
-         * kind of argument.
-         */
-        public void shutdownPartition(String domainName)
+        public void shutdownPartition(String partitionName)
         throws InterpreterException, PyErrorException;
 
     /**
@@ -897,13 +892,13 @@ public interface EmbeddedWLSTInvoker {
      * Starts a server using Node Manager.
      *
      * @param serverName    Specifies the name of the server to start
-     * @param serverType    Specifies the type of the server being started
+     * @param domainDir     Specifies the domain directory the command runs in (optional)
      * @param properties    Specifies the properties that contain arguments for the script that starts the server (optional)
      *
      * @throws InterpreterException if the interpreter is not already initialized
      * @throws PyErrorException if the script does not succeed
      */
-    public void nmStart(String serverName, String serverType, Properties properties) throws InterpreterException, PyErrorException;
+    public void nmStart(String serverName, String domainDir, Properties properties) throws InterpreterException, PyErrorException;
 
     /**
      * Connects WLST to Node Manager so you can start, stop, suspend, resume, or kill a server, and view and retrieve its log files.
@@ -938,27 +933,20 @@ public interface EmbeddedWLSTInvoker {
     /**
      * This method does the WLST equivalent of the applyJRF command.
      *
-     * If the libraryJarFilePath parameter refers to an existing file, then this method will be invoked with
-     * relativePath set to false.  If the libraryJarFilePath parameter refers to a path relative to the
-     * Oracle Home of the running instance, then this method will be invoked with
-     * relativePath set to true
-     *
-     *
-     *
-     * @param targetPath
-     * @param libraryJarFilePath
-     * @param relativePath
+     * @param targetName the target to apply JRF to
+     * @param domainPath the domain directory
+     * @param shouldUpdateDomain true to update the domain at domainPath at once, false to change the open domain
      * @throws InterpreterException if the interpreter is not already initialized
      * @throws PyErrorException     if the script does not succeed
      */
-    public void applyJRF(String targetPath, String libraryJarFilePath, boolean relativePath)
+    public void applyJRF(String targetName, String domainPath, boolean shouldUpdateDomain)
             throws InterpreterException, PyErrorException;
 
     /**
      * The password is passed as a char[] rather than a String, like connect and nmConnect, so the
      * caller can clear the array after the call.
      */
-    public void setSharedSecretStoreWithPassword(String domaindir, char[] password) throws InterpreterException, PyErrorException;
+    public void setSharedSecretStoreWithPassword(String sharedSecretStore, char[] password) throws InterpreterException, PyErrorException;
 
     /**
      * This returns a List of names. Its contents are whatever the underlying WLST command reports.
@@ -990,10 +978,10 @@ public interface EmbeddedWLSTInvoker {
      */
     public <T> void setFacade(String name, T value) throws InterpreterException, PyErrorException;
     /**
-     * The global flag follows the set(String, T, boolean) overload: true inserts at the global
-     * level, false inserts a local variable.
+     * The passwordValue flag follows the set(String, T, boolean) overload: true means the value
+     * is never logged.
      */
-    public <T> void setFacade(String name, T value, boolean global) throws InterpreterException, PyErrorException;
+    public <T> void setFacade(String name, T value, boolean passwordValue) throws InterpreterException, PyErrorException;
 
 
     /**
@@ -1032,13 +1020,13 @@ public interface EmbeddedWLSTInvoker {
     /**
      * This method does the WLST equivalent of the showAvailableTemplates command.
      */
-    public void showAvailableTemplates(boolean showCommercial, boolean showCustom, boolean showDemo)
+    public void showAvailableTemplates(boolean showHidden, boolean verbose, boolean includeApplied)
             throws InterpreterException, PyErrorException;
 
     /**
      * This method does the WLST equivalent of the _executeOperation command.
      */
-    Object invokeOperation(Object objectNameOrEloName, String cmdLine, Object... args)
+    Object invokeOperation(Object obj, String operationName, Object... args)
             throws InterpreterException, PyErrorException;
 
 
@@ -1064,8 +1052,9 @@ public interface EmbeddedWLSTInvoker {
     /**
      * Waits until the named target reaches the given state or the timeout has elapsed.
      *
+     * @param retries number of 5-second polls
      */
-    public boolean waitForState(String state, String name, String targetType, int timeout)
+    public boolean waitForState(String state, String name, String targetType, int retries)
             throws InterpreterException, PyErrorException;
 
     /**
