@@ -2480,7 +2480,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
     }
     
     /**
-     * @param qState the state to wait for
+     * @param expectedState the state to wait for
      * @param name the server or cluster to check the state
      * @param type the type of entity, Server or Cluster
      * @param retries the number of retry attempts
@@ -2490,7 +2490,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
      * @exception PyErrorException thrown if there is an error relating to
      *     the python code executing
      */
-    public boolean waitForState(String qState, String name, String type, int retries) 
+    public boolean waitForState(String expectedState, String name, String type, int retries) 
         throws InterpreterException, PyErrorException {
 
         System.err.println("Starting wait for " + type + " " + name);
@@ -2500,7 +2500,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
             System.err.println("Waiting for " + type + " " + name);
             String state = stateFacade(name, type);
             // stateFacade never returns null, so equals is called on its result directly.
-            if (state.equals(qState)) {
+            if (state.equals(expectedState)) {
                 System.err.println("Finished waiting for " + type + " " + name);
                 return true;
             }
@@ -2522,13 +2522,13 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
      */
     public boolean isAdminServer() throws InterpreterException, PyErrorException {
      
-        String connected;
+        String adminServer;
         // Read as a String the same way as isConnected; only "true", in any case, means admin
         // server.
         exec(String.format("%s = WLS_ON.isAdminServer()", RESULT));
-        connected = getAsJavaObject(RESULT, String.class);
+        adminServer = getAsJavaObject(RESULT, String.class);
 
-        return("true".equalsIgnoreCase(connected) ) ? true : false;
+        return("true".equalsIgnoreCase(adminServer) ) ? true : false;
     }
     
     public String nmServerStatus(String serverName) 
