@@ -98,8 +98,7 @@ public class EmbeddedWLSTEnvironmentFactory {
         try {
             // A ClassCastException from a class that does not implement EmbeddedWLSTEnvironment is
             // not caught here and propagates unwrapped.
-            EmbeddedWLSTEnvironment env = (EmbeddedWLSTEnvironment)constructor.newInstance(oracleHome); 
-            return env;
+            return (EmbeddedWLSTEnvironment)constructor.newInstance(oracleHome);
         }
         catch (ReflectiveOperationException  roe) {
             InterpreterCreationFailedException icfe = new InterpreterCreationFailedException("FMWPLATFRM-04054", 

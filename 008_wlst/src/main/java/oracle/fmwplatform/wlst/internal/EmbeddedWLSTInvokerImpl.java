@@ -920,7 +920,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         // Unlike the no-argument form, values returned for a named path are not trimmed.
         exec(String.format("%s = wlst.ls(\'%s\', returnMap=\'true\', returnType=\'a\')",RESULT,
                            escapeQuotes(Utility.escapeBackslashes(path))));
-        return (Map<String,String>)getAsJavaObject( RESULT, Map.class );
+        return getAsJavaObject( RESULT, Map.class );
     }
 
     /**
@@ -962,8 +962,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         // returnType 'c' returns child names only; the result may be null, and callers such as
         // lsChildDirectoryExists check for that.
         exec(String.format("%s = wlst.ls(\'c\', returnMap=\'true\', returnType=\'c\')",RESULT));
-        List<String> result = (List<String>) getAsJavaObject( RESULT, List.class );
-        return result;
+        return getAsJavaObject( RESULT, List.class );
     }
 
     /**
@@ -978,7 +977,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
     public List<String> lsDirectories(String path) throws InterpreterException, PyErrorException {
         exec(String.format("%s = wlst.ls(\'%s\', returnMap=\'true\', returnType=\'c\')",
                            RESULT, escapeQuotes(Utility.escapeBackslashes(path))));
-        return (List<String>)getAsJavaObject( RESULT, List.class );
+        return getAsJavaObject( RESULT, List.class );
     }
 
     /**
@@ -2419,8 +2418,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
                 }
             }
 
-            Object ret = m.invoke(obj,args);
-            return ret;
+            return m.invoke(obj, args);
         } catch (NoSuchMethodException e) {
             // FMWPLATFRM-03106 = Failed to find method {0} on object {1}.
             throw new PyErrorException
@@ -2537,8 +2535,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         String cmd = String.format("%s = nmServerStatus('%s')", new Object[] { RESULT, escapeLiteral(serverName) });
         exec(cmd);
             
-        String retValue = getAsJavaObject(RESULT,String.class);
-        return retValue;
+        return getAsJavaObject(RESULT,String.class);
     }
     
     public void nmKill(String serverName) throws InterpreterException, PyErrorException {
