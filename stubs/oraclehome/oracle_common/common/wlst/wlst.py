@@ -362,7 +362,7 @@ def _find(typeName, name):
     return node
 
 
-def _targets(name):
+def _check_target(name):
     for typeName in ('Server', 'Cluster'):
         if name in _children(_tree(), _folder(typeName)):
             return
@@ -377,7 +377,7 @@ def assign(sourceType, sourceName, destinationType, destinationName):
         attrs = _find(sourceType, source)['attrs']
         for destination in destinationName.split(','):
             if destinationType == 'Target':
-                _targets(destination)
+                _check_target(destination)
                 if destination not in attrs.setdefault('Target', []):
                     attrs['Target'].append(destination)
             else:
