@@ -920,7 +920,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         // Unlike the no-argument form, values returned for a named path are not trimmed.
         exec(String.format("%s = wlst.ls(\'%s\', returnMap=\'true\', returnType=\'a\')",RESULT,
                            escapeQuotes(Utility.escapeBackslashes(path))));
-        return (Map<String,String>)getAsJavaObject( RESULT, Map.class );
+        return getAsJavaObject( RESULT, Map.class );
     }
 
     /**
@@ -962,8 +962,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         // returnType 'c' returns child names only; the result may be null, and callers such as
         // lsChildDirectoryExists check for that.
         exec(String.format("%s = wlst.ls(\'c\', returnMap=\'true\', returnType=\'c\')",RESULT));
-        List<String> result = (List<String>) getAsJavaObject( RESULT, List.class );
-        return result;
+        return getAsJavaObject( RESULT, List.class );
     }
 
     /**
@@ -978,7 +977,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
     public List<String> lsDirectories(String path) throws InterpreterException, PyErrorException {
         exec(String.format("%s = wlst.ls(\'%s\', returnMap=\'true\', returnType=\'c\')",
                            RESULT, escapeQuotes(Utility.escapeBackslashes(path))));
-        return (List<String>)getAsJavaObject( RESULT, List.class );
+        return getAsJavaObject( RESULT, List.class );
     }
 
     /**
@@ -2419,8 +2418,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
                 }
             }
 
-            Object ret = m.invoke(obj,args);
-            return ret;
+            return m.invoke(obj, args);
         } catch (NoSuchMethodException e) {
             // FMWPLATFRM-03106 = Failed to find method {0} on object {1}.
             throw new PyErrorException
@@ -2480,7 +2478,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
     }
     
     /**
-     * @param qState the state to wait for
+     * @param expectedState the state to wait for
      * @param name the server or cluster to check the state
      * @param type the type of entity, Server or Cluster
      * @param retries the number of retry attempts
@@ -2490,7 +2488,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
      * @exception PyErrorException thrown if there is an error relating to
      *     the python code executing
      */
-    public boolean waitForState(String qState, String name, String type, int retries) 
+    public boolean waitForState(String expectedState, String name, String type, int retries) 
         throws InterpreterException, PyErrorException {
 
         System.err.println("Starting wait for " + type + " " + name);
@@ -2500,7 +2498,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
             System.err.println("Waiting for " + type + " " + name);
             String state = stateFacade(name, type);
             // stateFacade never returns null, so equals is called on its result directly.
-            if (state.equals(qState)) {
+            if (state.equals(expectedState)) {
                 System.err.println("Finished waiting for " + type + " " + name);
                 return true;
             }
@@ -2522,13 +2520,13 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
      */
     public boolean isAdminServer() throws InterpreterException, PyErrorException {
      
-        String connected;
+        String adminServer;
         // Read as a String the same way as isConnected; only "true", in any case, means admin
         // server.
         exec(String.format("%s = WLS_ON.isAdminServer()", RESULT));
-        connected = getAsJavaObject(RESULT, String.class);
+        adminServer = getAsJavaObject(RESULT, String.class);
 
-        return("true".equalsIgnoreCase(connected) ) ? true : false;
+        return("true".equalsIgnoreCase(adminServer) ) ? true : false;
     }
     
     public String nmServerStatus(String serverName) 
@@ -2537,8 +2535,7 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         String cmd = String.format("%s = nmServerStatus('%s')", new Object[] { RESULT, escapeLiteral(serverName) });
         exec(cmd);
             
-        String retValue = getAsJavaObject(RESULT,String.class);
-        return retValue;
+        return getAsJavaObject(RESULT,String.class);
     }
     
     public void nmKill(String serverName) throws InterpreterException, PyErrorException {
