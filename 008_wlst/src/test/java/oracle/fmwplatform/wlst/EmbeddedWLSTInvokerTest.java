@@ -9,6 +9,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -75,6 +77,10 @@ class EmbeddedWLSTInvokerTest {
         EmbeddedWLSTInvokerFactory.removeEmbeddedWLSTInvoker(a);
         a.cleanup();
         assertNotSame(a, wlst());
+        // calls on a cleaned-up invoker fail and still release the factory lock for other threads
+        assertThrows(NullPointerException.class, () -> a.exec("x = 1"));
+        assertThrows(NullPointerException.class, a::cleanup);
+        assertNotNull(Executors.newSingleThreadExecutor().submit(() -> wlst()).get(30, TimeUnit.SECONDS));
         assertEquals("FMWPLATFRM-04001", assertThrows(InterpreterCreationFailedException.class,
             () -> EmbeddedWLSTInvokerFactory.getEmbeddedWLSTInvoker("")).getMessageKey());
         assertEquals("FMWPLATFRM-04002", assertThrows(InterpreterCreationFailedException.class,

@@ -268,8 +268,8 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         }
         final String METHOD = "cleanup"; // NOI18N
         acquireLock();
-        setActive();
         try {
+            setActive();
             Class[] argsClass = new Class[0];
             Method cleanup = interpreter.getClass().getDeclaredMethod("cleanup", argsClass); // NOI18N
             log.finer("FMWPLATFRM-04005", new Object[] { "EmbeddedWLSTInterpreter.cleanup" }); // NOI18N
@@ -293,9 +293,12 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
             throw iife;
         } finally {
             // removeActive runs before releaseLock, so the factory's active marker is cleared
-            // while the lock is still held.
-            removeActive();
-            releaseLock();
+            // while the lock is still held; the lock is released even when removeActive throws.
+            try {
+                removeActive();
+            } finally {
+                releaseLock();
+            }
         }
     }
 
@@ -347,8 +350,8 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
 
         final String METHOD = "execfile"; // NOI18N
         acquireLock();
-        setActive();
         try {
+            setActive();
             Class[] argsClass = new Class[] { String.class };
             Method execfile = interpreter.getClass().getDeclaredMethod("execfile", argsClass); // NOI18N
             Object[] args = new Object[] { filename };
@@ -396,8 +399,8 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
 
         final String METHOD = "getAsJavaObject"; // NOI18N
         acquireLock();
-        setActive();
         try {
+            setActive();
             Class[] argsClass = new Class[] { String.class, Class.class };
             Method get = interpreter.getClass().getDeclaredMethod("getAsJavaObject", argsClass); // NOI18N
             Object[] args = new Object[] { name, type };
@@ -536,8 +539,8 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
             wlstCommandLogWriter.println( );
         }
         acquireLock();
-        setActive();
         try {
+            setActive();
             Class[] argsClass = new Class[] { String.class, Object.class, boolean.class };
             Method set = interpreter.getClass().getDeclaredMethod("set", argsClass); // NOI18N
             // The raw value is passed to the interpreter along with the password flag; masking
@@ -604,8 +607,8 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         // No command-log line is written for setAsPyObject, unlike setJavaObjectToPy.
         Object logValue = PlatformLogger.convertArraysForLogging(value, password);
         acquireLock();
-        setActive();
         try {
+            setActive();
             Class[] argsClass = new Class[] { String.class, Object.class, boolean.class };
             Method set = interpreter.getClass().getDeclaredMethod("setAsPyObject", argsClass); // NOI18N
             Object[] args = new Object[] { name, value, password };
@@ -2716,8 +2719,8 @@ public class EmbeddedWLSTInvokerImpl implements EmbeddedWLSTInvoker {
         // runs at a time. It is taken before setActive, and the finally block always releases it,
         // even when setActive throws.
         acquireLock();
-        setActive();
         try {
+            setActive();
             Class[] argsClass = new Class[] { String.class, String.class };
             Method exec = interpreter.getClass().getDeclaredMethod("exec", argsClass); // NOI18N
             Object[] args = new Object[] { wlstCommand, logWlstCommand };
